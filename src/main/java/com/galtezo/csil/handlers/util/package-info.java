@@ -1,0 +1,7 @@
+/**
+ * OSGi version of this exported package; raise it when the package's public API changes.
+ */
+@Version("1.1.0")
+package com.galtezo.csil.handlers.util;
+
+import org.osgi.annotation.versioning.Version;

@@ -1,0 +1,7 @@
+/**
+ * OSGi semantic version of this exported package; importers resolve against this range.
+ */
+@Version("1.0")
+package com.galtezo.reporting.exception;
+
+import org.osgi.annotation.versioning.Version;

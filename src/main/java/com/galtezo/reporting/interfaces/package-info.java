@@ -1,0 +1,7 @@
+/**
+ * OSGi semantic version of this exported package; raise it when these interfaces change.
+ */
+@Version("1.2.0")
+package com.galtezo.reporting.interfaces;
+
+import org.osgi.annotation.versioning.Version;

@@ -1,0 +1,7 @@
+/**
+ * Exported package version; raise it by semantic versioning rules when this package's API changes.
+ */
+@Version("1.1.0")
+package com.galtezo.tw.constants;
+
+import org.osgi.annotation.versioning.Version;

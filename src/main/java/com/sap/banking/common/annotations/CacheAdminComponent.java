@@ -1,0 +1,12 @@
+package com.sap.banking.common.annotations;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Spring's Component is a meta-annotation here, so value mirrors Component's bean-name attribute
+ * and is empty by default.
+ */
+@Component
+public @interface CacheAdminComponent {
+	String value() default "";
+}

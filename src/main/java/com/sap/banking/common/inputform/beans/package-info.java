@@ -1,0 +1,7 @@
+/**
+ * OSGi semantic version of this exported package. Raise it when the package's API changes.
+ */
+@Version("1.0.0")
+package com.sap.banking.common.inputform.beans;
+
+import org.osgi.annotation.versioning.Version;

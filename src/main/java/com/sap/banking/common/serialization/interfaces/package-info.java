@@ -1,0 +1,7 @@
+/**
+ * OSGi export version of this package; raise it when its contract changes.
+ */
+@Version("1.0")
+package com.sap.banking.common.serialization.interfaces;
+
+import org.osgi.annotation.versioning.Version;

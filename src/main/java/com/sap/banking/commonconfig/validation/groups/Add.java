@@ -1,0 +1,10 @@
+package com.sap.banking.commonconfig.validation.groups;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * Marker interface for validation group. This indicates an 'add' action.
+ */
+@ProviderType
+public interface Add {
+}

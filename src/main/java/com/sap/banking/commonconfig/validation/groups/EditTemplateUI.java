@@ -1,0 +1,11 @@
+package com.sap.banking.commonconfig.validation.groups;
+
+import org.osgi.annotation.versioning.ProviderType;
+
+/**
+ * Marker interface for Template validation group. This indicates an 'edit' action that will be specifically used in UI
+ * layer.
+ */
+@ProviderType
+public interface EditTemplateUI extends EditUI {
+}

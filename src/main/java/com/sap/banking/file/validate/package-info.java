@@ -1,0 +1,7 @@
+/**
+ * Semantic version of this exported package. Raise the major part for incompatible changes.
+ */
+@Version("1.0.0")
+package com.sap.banking.file.validate;
+
+import org.osgi.annotation.versioning.Version;
