@@ -2190,7 +2190,7 @@ public class CSILException extends Exception
      */
     public CSILException(int error)
     {
-    	super(getFormattedMessage(error, 0, System.currentTimeMillis(), null, null));
+    	super(getFormattedMessage(error, error, System.currentTimeMillis(), null, null));
         when = System.currentTimeMillis();
         code = error;
         // This is the only constructor that fills serviceError from the code. Every other one
