@@ -418,7 +418,8 @@ public abstract class BaseImpl implements SignOn, Defines {
 	}
 
 	/**
-	 * Sets _errorCodeMapped for the next mapError call. The flag is true only when Code is
+	 * Puts the code of a matched message into stat.Code and sets _errorCodeMapped for the next
+	 * mapError call, which then returns that code. The flag is true only when Code is
 	 * nonzero, Message is non-null and one of the phrases below matches. Otherwise it is reset to
 	 * false, so it reflects only the latest status.
 	 */
@@ -479,6 +480,7 @@ public abstract class BaseImpl implements SignOn, Defines {
 				_errorCodeMapped = false;
 		} else
 			_errorCodeMapped = false;
+		stat.Code = status;
 
 		if (stat.MessageExists && debugService)
 			if (!"Success".equalsIgnoreCase(stat.Message))

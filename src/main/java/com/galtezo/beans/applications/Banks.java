@@ -1,0 +1,7 @@
+package com.galtezo.beans.applications;
+
+import com.galtezo.util.FilteredList;
+
+public class Banks extends FilteredList
+{
+}

@@ -1,0 +1,7 @@
+package com.galtezo.beans.approvals;
+
+import com.galtezo.beans.ExtendABean;
+
+public class ApprovalsDecision extends ExtendABean
+{
+}

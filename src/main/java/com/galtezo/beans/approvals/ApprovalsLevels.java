@@ -1,0 +1,7 @@
+package com.galtezo.beans.approvals;
+
+import com.galtezo.util.FilteredList;
+
+public class ApprovalsLevels extends FilteredList
+{
+}

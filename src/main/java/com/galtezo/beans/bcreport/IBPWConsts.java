@@ -1,0 +1,5 @@
+package com.galtezo.beans.bcreport;
+
+public interface IBPWConsts
+{
+}

@@ -1,0 +1,7 @@
+package com.galtezo.beans.bcreport;
+
+import com.galtezo.beans.ExtendABean;
+
+public class ReportLogRecord extends ExtendABean
+{
+}

@@ -1,0 +1,7 @@
+package com.galtezo.beans.messages;
+
+import com.galtezo.util.FilteredList;
+
+public class MessageQueues extends FilteredList
+{
+}

@@ -1,0 +1,7 @@
+package com.galtezo.beans.messages;
+
+import com.galtezo.beans.ExtendABean;
+
+public class MessageThread extends ExtendABean
+{
+}

@@ -1,0 +1,11 @@
+package com.galtezo.beans.portal;
+
+public class GeographicUnit
+{
+	private String abbr;
+
+	public String getAbbr()
+	{
+		return abbr;
+	}
+}

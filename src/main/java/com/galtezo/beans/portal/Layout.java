@@ -1,0 +1,7 @@
+package com.galtezo.beans.portal;
+
+public class Layout
+{
+	public Layout() {
+	}
+}

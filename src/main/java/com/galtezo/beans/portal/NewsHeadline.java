@@ -1,0 +1,7 @@
+package com.galtezo.beans.portal;
+
+import com.galtezo.beans.ExtendABean;
+
+public class NewsHeadline extends ExtendABean
+{
+}

@@ -1,0 +1,7 @@
+package com.galtezo.beans.register;
+
+import com.galtezo.beans.ExtendABean;
+
+public class Budget extends ExtendABean
+{
+}

@@ -1,0 +1,8 @@
+package com.galtezo.csil.beans.entitlements;
+
+/**
+ * The channel through which a transaction was entered.
+ */
+public class EntChannelOps
+{
+}

@@ -1,0 +1,8 @@
+package com.galtezo.csil.beans.entitlements;
+
+/**
+ * An administrator of an entitlement group.
+ */
+public class EntitlementAdmin
+{
+}

@@ -1,0 +1,8 @@
+package com.galtezo.csil.beans.entitlements;
+
+/**
+ * The properties of one object type.
+ */
+public class ObjectTypePropertyList extends TypePropertyList
+{
+}

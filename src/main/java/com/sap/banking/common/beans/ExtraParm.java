@@ -1,0 +1,8 @@
+package com.sap.banking.common.beans;
+
+/**
+ * The extra key-value parameters handed to a BO method (see BaseImpl.checkEmptyExtraParm).
+ */
+@SuppressWarnings("serial")
+public class ExtraParm extends Extra {
+}

@@ -1,0 +1,4 @@
+@Version("1.0.0")
+package com.sap.banking.common.notification.beans;
+
+import org.osgi.annotation.versioning.Version;

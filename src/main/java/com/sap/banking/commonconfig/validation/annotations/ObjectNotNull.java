@@ -1,0 +1,25 @@
+package com.sap.banking.commonconfig.validation.annotations;
+
+import com.sap.banking.commonconfig.validation.ObjectNotNullValidator;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import javax.validation.Constraint;
+import javax.validation.Payload;
+
+/**
+ * The object is not null.
+ */
+@Target({ ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.ANNOTATION_TYPE })
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Constraint(validatedBy = ObjectNotNullValidator.class)
+public @interface ObjectNotNull {
+	String message() default "{ObjectNotNull.message}";
+	Class<?>[] groups() default {};
+	Class<? extends Payload>[] payload() default {};
+}

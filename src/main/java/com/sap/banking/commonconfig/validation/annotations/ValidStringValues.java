@@ -1,0 +1,26 @@
+package com.sap.banking.commonconfig.validation.annotations;
+
+import com.sap.banking.commonconfig.validation.ValidStringValuesValidator;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import javax.validation.Constraint;
+import javax.validation.Payload;
+
+/**
+ * The string is one of the listed values.
+ */
+@Target({ ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.ANNOTATION_TYPE })
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Constraint(validatedBy = ValidStringValuesValidator.class)
+public @interface ValidStringValues {
+	String message() default "{ValidStringValues.message}";
+	Class<?>[] groups() default {};
+	Class<? extends Payload>[] payload() default {};
+	String[] value();
+}
