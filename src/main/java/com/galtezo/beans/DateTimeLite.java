@@ -328,7 +328,7 @@ public class DateTimeLite implements Sortable, Filterable, XMLable, Serializable
 				Calendar cal = GregorianCalendar.getInstance();
 				cal.setTime( date );
 
-				if( cal.get( Calendar.HOUR ) == 0
+				if( cal.get( Calendar.HOUR_OF_DAY ) == 0
 						&& cal.get( Calendar.MINUTE ) == 0
 						&& cal.get( Calendar.SECOND ) == 0 )
 				{

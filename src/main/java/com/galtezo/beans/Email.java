@@ -68,8 +68,8 @@ public class Email implements Serializable, Stringable, Cloneable
 	private void formatEmail(String emails)
 	{
 		StringTokenizer st = new StringTokenizer(emails, ",");
-
-		while (st.hasMoreTokens())
+		validEmail = true;
+		while (validEmail && st.hasMoreTokens())
 		{
 			String email = st.nextToken();
 

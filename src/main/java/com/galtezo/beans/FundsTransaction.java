@@ -249,19 +249,49 @@ public class FundsTransaction extends ExtendABean implements Serializable
 		}
 	}
 
+	private static final String[] HISTORY_FIELDS = { "ID", "TYPE", "AMOUNT", "TRACKINGID", "TEMPLATENAME", "MEMO" };
+
+	/**
+	 * @return the values of HISTORY_FIELDS, as text
+	 */
+	private Object[] historyValues()
+	{
+		return new Object[] { id, String.valueOf( type ), getAmount(), trackingID, templateName, memo };
+	}
+
 	/**
 	 * Logs the fields of this transaction that differ from oldTrn's under beanName, then the
 	 * extended properties.
 	 */
 	public void logChanges( HistoryTracker hists, String beanName, FundsTransaction oldTrn, ILocalizable comment )
 	{
-		hists.detectChange( beanName, "ID", oldTrn.getID(), id, comment );
-		hists.detectChange( beanName, "TYPE", String.valueOf( oldTrn.getType() ), String.valueOf( type ), comment );
-		hists.detectChange( beanName, "AMOUNT", oldTrn.getAmount(), getAmount(), comment );
-		hists.detectChange( beanName, "TRACKINGID", oldTrn.getTrackingID(), trackingID, comment );
-		hists.detectChange( beanName, "TEMPLATENAME", oldTrn.getTemplateName(), templateName, comment );
-		hists.detectChange( beanName, "MEMO", oldTrn.getMemo(), memo, comment );
+		Object[] oldValues = oldTrn.historyValues();
+		Object[] values = historyValues();
+		for( int i = 0; i < HISTORY_FIELDS.length; i++ )
+			hists.detectChange( beanName, HISTORY_FIELDS[i], oldValues[i], values[i], comment );
 		super.logChanges( hists, oldTrn, comment );
+	}
+
+	/**
+	 * Logs the fields of this new transaction, then its extended properties.
+	 */
+	public void logCreation( HistoryTracker hists, ILocalizable comment )
+	{
+		Object[] values = historyValues();
+		for( int i = 0; i < HISTORY_FIELDS.length; i++ )
+			hists.logCreate( getClass().getName(), HISTORY_FIELDS[i], values[i], comment );
+		super.logCreation( hists, comment );
+	}
+
+	/**
+	 * Logs the fields of this deleted transaction, then its extended properties.
+	 */
+	public void logDeletion( HistoryTracker hists, ILocalizable comment )
+	{
+		Object[] values = historyValues();
+		for( int i = 0; i < HISTORY_FIELDS.length; i++ )
+			hists.logDelete( getClass().getName(), HISTORY_FIELDS[i], values[i], comment );
+		super.logDeletion( hists, comment );
 	}
 
 	/**

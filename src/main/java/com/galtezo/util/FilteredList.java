@@ -4,6 +4,7 @@ import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.Locale;
 import java.util.StringTokenizer;
 
@@ -20,6 +21,7 @@ public class FilteredList extends ArrayList implements Localeable
 {
 	protected Locale locale;
 	private ArrayList hidden = new ArrayList();
+	private ArrayList order = new ArrayList();	// all items, in order, when the filter was set
 
 	public FilteredList()
 	{
@@ -47,15 +49,31 @@ public class FilteredList extends ArrayList implements Localeable
 	}
 
 	/**
-	 * Shows, of all items, those that pass filter.
+	 * Shows, of all items, those that pass filter. Hidden items come back at their places; items
+	 * added since the last filter follow.
 	 */
 	public void setFilter( String filter )
 	{
-		ArrayList all = new ArrayList( this );
-		all.addAll( hidden );
+		IdentityHashMap kept = new IdentityHashMap();
+		for( int i = 0; i < size(); i++ )
+			kept.put( get( i ), this );
+		for( int i = 0; i < hidden.size(); i++ )
+			kept.put( hidden.get( i ), this );
+		ArrayList all = new ArrayList();
+		for( int i = 0; i < order.size(); i++ )
+		{
+			if( kept.remove( order.get( i ) ) != null )
+				all.add( order.get( i ) );
+		}
+		for( int i = 0; i < size(); i++ )
+		{
+			if( kept.remove( get( i ) ) != null )
+				all.add( get( i ) );
+		}
 		hidden.clear();
 		super.clear();
 		super.addAll( all );
+		order = all;
 		setFilterOnFilter( filter );
 	}
 

@@ -714,7 +714,7 @@ public class ACHBatchTemplate extends FundsTransaction {
 
 		XMLHandler.appendBeginTag(sb, "ACHBATCHES");
 
-		for (int i = 0; i < this.size(); i++) {
+		for (int i = 0; i < achbatches.size(); i++) {
 			sb.append(((ACHBatch) achbatches.get(i)).getXML());
 		}
 

@@ -319,6 +319,15 @@ public class ExtendABean extends LocaleableBean implements XMLable, Sortable, Fi
 	}
 
 	/**
+	 * Folds in the extended properties, so beans that are equal by their fields and have the same
+	 * extended properties hash alike.
+	 */
+	public int hashCode()
+	{
+		return map.hashCode();
+	}
+
+	/**
 	 * @return a copy with its own extended properties
 	 */
 	public Object clone()

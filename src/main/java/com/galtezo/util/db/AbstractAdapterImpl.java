@@ -23,7 +23,6 @@ public abstract class AbstractAdapterImpl implements AbstractAdapter
 		this.dbType = dbType;
 		this.dbName = dbName;
 		this.user = user;
-		this.dataSourceInjected = Boolean.TRUE;
 	}
 
 	protected Connection getConnection() throws SQLException

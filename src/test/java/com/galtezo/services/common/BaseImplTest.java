@@ -20,18 +20,24 @@ import com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200.TypeOFXRqMsgSets
 import com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200.TypeRecurrInstAggregate;
 import com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200.TypeSonRqV1Aggregate;
 import com.galtezo.msgbroker.generated.MessageBroker.mdf.OFX200.TypeStatusAggregate;
+import com.galtezo.util.Decrypt;
 import com.galtezo.util.FilteredList;
 import com.galtezo.util.ThreadContext;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.TimeZone;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,6 +56,12 @@ public class BaseImplTest {
 
 		HashMap audit() {
 			return auditInfo;
+		}
+	}
+
+	public static class Reverse implements Decrypt {
+		public String decrypt(String value) {
+			return new StringBuilder(value).reverse().toString();
 		}
 	}
 
@@ -97,6 +109,30 @@ public class BaseImplTest {
 		assertEquals(Arrays.asList("t3://h1", " t3://h2"), s.provider_url_list);
 
 		assertEquals(7, new Service().initialize(new File(dir.getRoot(), "missing.xml").getPath()));
+	}
+
+	@Test
+	public void initializeDecryptsMarkedSettings() throws Exception {
+		byte[] key = new byte[24];
+		new SecureRandom().nextBytes(key);
+		Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "DESede"));
+		Base64.Encoder b64 = Base64.getEncoder();
+		String old = System.setProperty("tripledes.key", b64.encodeToString(key));
+		try {
+			Service s = new Service();
+			assertEquals(0, s.initialize(initFile("<S><A BankID=\"3des{" + b64.encodeToString(cipher.doFinal("1000".getBytes()))
+					+ "}\" Encrypt=\"3des\" BankName=\"" + b64.encodeToString(cipher.doFinal("First".getBytes()))
+					+ "\" ContextPassword=\"3des{bad}\"/><B Encrypt=\"" + Reverse.class.getName()
+					+ "\" ApplicationID=\"BLO\" ContextUserName=\"plain\"/></S>")));
+			assertEquals(Arrays.asList("1000", "First", "bad", "OLB", "plain"),
+					Arrays.asList(s.bankID, s.bankName, s.context_password, s.applicationID, s.context_username));
+		} finally {
+			if (old == null)
+				System.clearProperty("tripledes.key");
+			else
+				System.setProperty("tripledes.key", old);
+		}
 	}
 
 	@Test

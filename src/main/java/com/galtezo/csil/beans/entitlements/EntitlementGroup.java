@@ -1,7 +1,7 @@
 package com.galtezo.csil.beans.entitlements;
 
 /**
- * A group of the entitlement hierarchy (business, division, group, profile).
+ * A group of the entitlement hierarchy.
  */
 public class EntitlementGroup
 {

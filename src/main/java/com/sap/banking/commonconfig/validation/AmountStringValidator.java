@@ -121,7 +121,7 @@ public class AmountStringValidator extends BaseValidator
     if (amount.compareTo(min) == -1)
     // amount < min
     {
-      addConstraintViolation(context,getConstraintViolation(), null,"{AmountStringValidator.invalidAmount}", true);
+      addConstraintViolation(context,getConstraintViolation(), null,"{AmountStringValidator.exceedsMin}", true);
       return false;
     }
     return true;

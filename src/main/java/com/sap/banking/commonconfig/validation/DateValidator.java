@@ -50,7 +50,7 @@ public class DateValidator extends BaseValidator implements ConstraintValidator<
 	 * re-checked. Any other type, or any exception, yields false.
 	 */
 	public boolean isValid(Object objectToValidate, ConstraintValidatorContext context) {
-		context.disableDefaultConstraintViolation();
+		if (context != null) context.disableDefaultConstraintViolation();
 		boolean isValid = false;
 		try {
 			if (objectToValidate == null) {
@@ -83,7 +83,7 @@ public class DateValidator extends BaseValidator implements ConstraintValidator<
 		boolean isValid = true;
 		boolean isEmpty = false;
 		try {
-		    context.disableDefaultConstraintViolation();
+		    if (context != null) context.disableDefaultConstraintViolation();
 
 			if (dateString == null || dateString.isEmpty() ) {
 				isEmpty = true;

@@ -11,6 +11,7 @@ import com.sap.banking.commonconfig.validation.constraint.ConstraintViolation;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.TreeMap;
 
 import javax.validation.Validation;
 import javax.validation.Validator;
@@ -39,7 +40,7 @@ public class BaseImplViolationsTest {
 		assertEquals("Name is required", result.getValidationErrors().get("name"));
 		assertEquals("Invalid.routingNumber", result.getErrorDetails().get("routingNumber").getErrorKey());
 		assertEquals("{name=Name is required, routingNumber={Invalid.routingNumber}}",
-				new java.util.TreeMap(BaseImpl.getConstraintViolations(validator.validate(payee))).toString());
+				new TreeMap(BaseImpl.getConstraintViolations(validator.validate(payee))).toString());
 	}
 
 	@Test

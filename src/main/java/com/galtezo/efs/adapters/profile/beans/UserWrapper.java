@@ -1,7 +1,7 @@
 package com.galtezo.efs.adapters.profile.beans;
 
 /**
- * The user that a ResultSetWrapper is on while it walks the recipients of a query.
+ * The user of a ResultSetWrapper.
  */
 public class UserWrapper {
 }

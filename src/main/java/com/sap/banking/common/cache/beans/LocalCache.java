@@ -582,8 +582,9 @@ public class LocalCache {
         double percent = -1;
   
         try {
-          // For example, 50 entries with a limit of 200 gives 25.0.
-          percent =  (double)((bizUserCount + consumerCount)*100)/getMaxUsers();
+          // For example, 50 entries with a limit of 200 gives 25.0. Integer division, so a limit of
+          // 0 throws below.
+          percent =  (bizUserCount + consumerCount)*100/getMaxUsers();
         }
         catch( ArithmeticException ae) {
          // if getMaxUsers() = 0 we assume this is an unlimited cache,

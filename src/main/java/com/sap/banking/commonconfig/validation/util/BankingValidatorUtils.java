@@ -173,9 +173,9 @@ public class BankingValidatorUtils {
     public static ConstraintViolation isTransactionDateValid(SecureUser user, DateTime transactionDate,
             Map<String, Object> vargs) {
         TransactionDateValidator validator = new TransactionDateValidator();
-        boolean isValid = validator.isValid(transactionDate, null);
         ConstraintViolation violation = new ConstraintViolation();
         validator.setConstraintViolation(violation);
+        boolean isValid = validator.isValid(transactionDate, null);
         if (!isValid) {
             violation.setValidationFailed(true);
         }

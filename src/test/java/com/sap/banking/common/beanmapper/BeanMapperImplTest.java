@@ -1,0 +1,59 @@
+package com.sap.banking.common.beanmapper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.sap.banking.common.beans.GuestUser;
+import com.sap.banking.common.endpoint.v1_0.beans.Entries;
+import com.sap.banking.common.endpoint.v1_0.beans.Entry;
+import com.sap.banking.common.endpoint.v1_0.beans.MapBean;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class BeanMapperImplTest {
+
+	@Test
+	public void mapsByEndpointMappingIdAndCopiesExtendABeanEntries() throws Exception {
+		BeanMapperImpl mapper = new BeanMapperImpl(BeanMapperImplTest.class,
+				Collections.singletonList("beanmapper-test-mappings.xml"));
+		com.sap.banking.common.endpoint.v1_0.beans.GuestUser endpoint = new com.sap.banking.common.endpoint.v1_0.beans.GuestUser();
+		endpoint.setFirstName("Ann");
+		endpoint.setLastName("Lee");
+		endpoint.setUserType(1);
+		endpoint.setDateFormat("dd.MM.yyyy");
+		MapBean mapBean = new MapBean();
+		mapBean.setEntries(new Entries());
+		Entry entry = new Entry();
+		entry.setKey("referrer");
+		entry.setValue("branch");
+		mapBean.getEntries().getEntry().add(entry);
+		endpoint.setMap(mapBean);
+
+		// "mapGuestUser_GuestUser" maps only the first name and user type
+		GuestUser product = mapper.map(endpoint, GuestUser.class);
+		assertEquals("Ann", product.getFirstName());
+		assertNull(product.getLastName());
+		assertEquals(1, product.getUserType());
+
+		product = new GuestUser();
+		mapper.map(endpoint, product);
+		assertEquals("Ann", product.getFirstName());
+		assertEquals("branch", product.getMap().get("referrer"));
+		assertEquals("dd.MM.yyyy", product.getDateFormat());
+
+		Map<String, Object> map = new HashMap<String, Object>();
+		map.put("visits", 3);
+		map.put("session", new Object());
+		product.setMap(map);
+		com.sap.banking.common.endpoint.v1_0.beans.GuestUser back = new com.sap.banking.common.endpoint.v1_0.beans.GuestUser();
+		mapper.map(product, back);
+		assertEquals("Ann", back.getFirstName());
+		assertEquals(1, back.getMap().getEntries().getEntry().size());
+		assertEquals("visits=3", back.getMap().getEntries().getEntry().get(0).getKey() + "="
+				+ back.getMap().getEntries().getEntry().get(0).getValue());
+	}
+}

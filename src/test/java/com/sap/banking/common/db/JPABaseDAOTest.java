@@ -1,0 +1,160 @@
+package com.sap.banking.common.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sap.banking.common.beans.PersistentObject;
+import com.sap.banking.mobileconfig.beans.MobileDevice;
+import com.sap.banking.mobileconfig.beans.MobileDeviceAlertSettings;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import javax.persistence.Entity;
+import javax.persistence.EntityManager;
+import javax.persistence.EntityManagerFactory;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.OptimisticLockException;
+import javax.persistence.Persistence;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class JPABaseDAOTest {
+
+	@Entity
+	public static class Note extends PersistentObject {
+		@Id
+		@GeneratedValue
+		Long id;
+		String body;
+	}
+
+	private static EntityManagerFactory factory;
+	private EntityManager entityManager;
+
+	@BeforeClass
+	public static void start() {
+		Map<String, Object> settings = new HashMap<>();
+		settings.put("javax.persistence.jdbc.url", "jdbc:h2:mem:jpa;DB_CLOSE_DELAY=-1");
+		settings.put("javax.persistence.jdbc.user", "sa");
+		settings.put("javax.persistence.schema-generation.database.action", "drop-and-create");
+		settings.put("hibernate.loaded_classes", Arrays.asList(Note.class));
+		factory = Persistence.createEntityManagerFactory("banking-shared", settings);
+	}
+
+	@AfterClass
+	public static void stop() {
+		factory.close();
+	}
+
+	@Before
+	public void open() {
+		entityManager = factory.createEntityManager();
+		entityManager.getTransaction().begin();
+	}
+
+	@After
+	public void close() {
+		entityManager.getTransaction().rollback();
+		entityManager.close();
+	}
+
+	private <E> JPABaseDAO<E, Long> dao(Class<E> entityClass) {
+		JPABaseDAO<E, Long> dao = new JPABaseDAO<>(entityClass);
+		dao.setEntityManager(entityManager);
+		return dao;
+	}
+
+	private static MobileDevice device(int directoryId, String msisdn) {
+		MobileDevice device = new MobileDevice();
+		device.setDirectoryId(directoryId);
+		device.setMSISDN(msisdn);
+		device.setDeviceName("Phone");
+		device.setCarrierCode("TMO");
+		device.setCountryCode("49");
+		device.setSubscriberNumber(msisdn.substring(2));
+		device.setStatus(1);
+		device.setWAPPushEnabled("N");
+		device.setAcceptLoginToken("N");
+		device.setCreatedDate(new Date());
+		device.setUpdatedDate(new Date());
+		return device;
+	}
+
+	@Test
+	public void storesReadsUpdatesDeletesAndQueriesMobileDevices() {
+		JPABaseDAO<MobileDevice, Long> devices = dao(MobileDevice.class);
+		Long id = devices.add(device(7, "4915112345678")).getDeviceId();
+		devices.add(device(8, "4915187654321"));
+		entityManager.clear();
+
+		assertEquals("4915112345678", devices.get(id).getMSISDN());
+		assertEquals(2, devices.getAll().size());
+		assertEquals("4915112345678", devices.getSingleResult("getDeviceById", Collections.singletonMap("deviceId", id)).getMSISDN());
+		assertEquals(id, devices.getResultList("getAllDevices", Collections.singletonMap("directoryId", 7)).get(0).getDeviceId());
+		assertEquals(Integer.valueOf(8), devices.getSingleResult("getDeviceByMsisdn", Collections.singletonMap("MSISDN", "4915187654321")).getDirectoryId());
+
+		MobileDevice device = devices.get(id);
+		device.setDeviceName("Work phone");
+		devices.update(device);
+		MobileDeviceAlertSettings settings = new MobileDeviceAlertSettings();
+		settings.setDeviceId(id);
+		settings.setDevice(device);
+		settings.setAlertsEnabled("N");
+		settings.setNoAlertWeekEnd("N");
+		settings.setNoAlertDateRange("N");
+		settings.setNoAlertTimeRange("N");
+		settings.setCreatedDate(new Date());
+		settings.setUpdatedDate(new Date());
+		JPABaseDAO<MobileDeviceAlertSettings, Long> alertSettings = dao(MobileDeviceAlertSettings.class);
+		alertSettings.add(settings);
+		Map<String, Object> enable = new HashMap<>();
+		enable.put("alertsEnabled", "Y");
+		enable.put("updatedDate", new Date());
+		enable.put("deviceId", id);
+		assertEquals(1, alertSettings.executeUpdate("updateEnabledStatus", enable));
+		entityManager.clear();
+		assertEquals("Work phone", devices.get(id).getDeviceName());
+		assertEquals("Y", alertSettings.get(id).getAlertsEnabled());
+
+		devices.delete(id);
+		assertNull(devices.get(id));
+		assertNull(alertSettings.get(id));
+		assertEquals(1, devices.getAll().size());
+	}
+
+	@Test
+	public void updateRaisesTheVersionAndTheUpdatedDate() throws Exception {
+		JPABaseDAO<Note, Long> notes = dao(Note.class);
+		Note note = new Note();
+		note.body = "draft";
+		note.setCreatedDate(new Date(0));
+		notes.add(note);
+		long created = note.getCreatedDate().getTime();
+		assertTrue(created > 0);
+		assertEquals(0, note.getVersion());
+		entityManager.clear();
+
+		Thread.sleep(5);
+		note.body = "final";
+		notes.update(note);
+		entityManager.clear();
+		Note stored = notes.get(note.id);
+		assertEquals(1, stored.getVersion());
+		assertEquals(created, stored.getCreatedDate().getTime());
+		assertTrue(stored.getUpdatedDate().getTime() > created);
+
+		try {
+			notes.update(note);
+			fail("a stale version is not written");
+		} catch (OptimisticLockException expected) {
+		}
+	}
+}

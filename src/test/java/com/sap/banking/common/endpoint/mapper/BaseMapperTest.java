@@ -1,0 +1,103 @@
+package com.sap.banking.common.endpoint.mapper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.galtezo.beans.SecureUser;
+import com.sap.banking.common.beanmapper.BeanMapperImpl;
+import com.sap.banking.common.beanmapper.interfaces.BeanMapper;
+import com.sap.banking.common.beans.ErrorDetail;
+import com.sap.banking.common.beans.ValidationResult;
+import com.sap.banking.common.endpoint.v1_0.beans.Entries;
+import com.sap.banking.common.endpoint.v1_0.beans.Entry;
+import com.sap.banking.common.endpoint.v1_0.beans.MapBean;
+import com.sap.banking.common.endpoint.v1_0.operations.BaseResponse;
+import com.sap.banking.common.exception.BLException;
+import com.sap.banking.commonconfig.bo.interfaces.CommonErrorResourceConfig;
+import com.sap.banking.commonconfig.mapper.converter.interfaces.EncryptDecryptCustomConverter;
+import com.sap.banking.commonutilconfig.bo.interfaces.CommonResourceConfig;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class BaseMapperTest {
+
+	/** The least converter: "enc:" + the reversed text. */
+	static class ReversingConverter implements EncryptDecryptCustomConverter {
+		public String encrypt(String value) { return "enc:" + new StringBuilder(value).reverse(); }
+		public String decrypt(String value) {
+			return value.startsWith("enc:") ? new StringBuilder(value.substring(4)).reverse().toString() : null;
+		}
+		public Object convert(Object dest, Object src, Class destClass, Class srcClass) { return null; }
+	}
+
+	static class Mapper extends BaseMapper {
+		final BeanMapperImpl beanMapper = new BeanMapperImpl(BaseMapperTest.class, Collections.<String>emptyList());
+		Mapper() { beanMapper.setEncryptDecryptCustomConverter(new ReversingConverter()); }
+		public BeanMapper getBeanMapper() { return beanMapper; }
+		public CommonErrorResourceConfig getCommonErrorResourceConfig() {
+			return (user, type, code) -> code == 2001 ? "Check the fields." : null;
+		}
+		public CommonResourceConfig getCommonResourceConfig() { return null; }
+	}
+
+	@Test
+	public void secureUserRoundTripAndErrorResponses() {
+		Mapper mapper = new Mapper();
+		SecureUser product = new SecureUser();
+		product.setId("4711");
+		product.setProfileID(12);
+		product.setBusinessID(3);
+		product.setUserType(SecureUser.CUSTOMER);
+		product.setUserName("jdoe");
+		Map<String, Object> map = new HashMap<String, Object>();
+		map.put("segment", "retail");
+		map.put("limit", 5);
+		map.put("skipped", new Object());
+		product.setMap(map);
+
+		com.sap.banking.common.endpoint.v1_0.beans.SecureUser endpoint = mapper.mapSecureUserProductBean(product);
+		assertEquals("enc:1174", endpoint.getId());
+		assertEquals("enc:21", endpoint.getUserProfileID());
+		assertEquals(2, endpoint.getMap().getEntries().getEntry().size());
+
+		Entry entry = new Entry();
+		entry.setKey("USINGENTPROFILES");
+		entry.setValue("true");
+		endpoint.getMap().getEntries().getEntry().add(entry);
+		SecureUser back = mapper.mapSecureUserRequestBean(endpoint);
+		assertEquals("4711", back.getId());
+		assertEquals(12, back.getProfileID());
+		assertEquals("jdoe", back.getUserName());
+		assertEquals("retail", back.get("segment"));
+		assertEquals("5", back.get("limit"));
+		assertEquals("MM/dd/yyyy", back.getUserLocale().getDateFormat());
+
+		HashMap<String, String> errors = new HashMap<String, String>();
+		errors.put("amount", "Amount is required");
+		ValidationResult result = new ValidationResult();
+		result.setValidationErrors(errors);
+		result.getErrorDetails().put("amount", new ErrorDetail("Required.amount", "Amount is required"));
+		BLException validation = new BLException(2001, result);
+		validation.setValidationFailed(true);
+		BaseResponse response = mapper.mapErrorResponse(new BaseResponse(), endpoint, validation);
+		assertEquals(2001, response.getStatusCode());
+		assertEquals("Check the fields.", response.getStatusMessage());
+		assertEquals("Error2001_descr", response.getStatusMessageKey());
+		assertEquals("VE", response.getErrorDetails().getErrorType());
+		com.sap.banking.common.endpoint.v1_0.beans.ErrorDetail detail = response.getErrorDetails().getErrorDetail().get(0);
+		assertEquals("amount|Required.amount|Amount is required", detail.getFieldName() + "|" + detail.getKey() + "|" + detail.getDesc());
+
+		response = mapper.mapErrorResponse(new BaseResponse(), endpoint, new IllegalStateException("boom"));
+		assertEquals(-3, response.getStatusCode());
+		assertEquals("BE", response.getErrorDetails().getErrorType());
+		assertTrue(response.getStatusMessage().startsWith("Error in processing"));
+
+		MapBean mapBean = new MapBean();
+		mapBean.setEntries(new Entries());
+		assertEquals(Collections.emptyMap(), mapper.mapMapBeanRequestBean(mapBean));
+	}
+}

@@ -1,0 +1,64 @@
+package com.sap.banking.common.plugins;
+
+import static org.junit.Assert.assertTrue;
+
+import com.galtezo.beans.SecureUser;
+import com.galtezo.beans.common.Currency;
+import com.sap.banking.common.auditlog.interfaces.AuditLogService;
+import com.sap.banking.common.beans.FundsTransactionDetail;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class BaseAuditLoggerTest {
+
+	static class TransferAuditLogger extends BaseAuditLogger<FundsTransactionDetail> {
+		public void auditLog(int tranType, SecureUser sUser, FundsTransactionDetail item, Map<String, Object> extra) {
+			audit(item.getAuditRecord(sUser, locale -> "Transfer submitted", tranType, "SUCCESS"));
+		}
+
+		public void auditLog(int tranType, SecureUser sUser, List<FundsTransactionDetail> items, Map<String, Object> extra) {
+		}
+
+		public void auditLogError(int tranType, SecureUser sUser, List<FundsTransactionDetail> items, Map<String, Object> extra) {
+		}
+
+		public void auditLogError(int tranType, SecureUser sUser, FundsTransactionDetail item, Map<String, Object> extra) {
+		}
+
+		public void auditLogEntitlementFault(SecureUser sUser, String msg, Map<String, Object> extra) {
+		}
+
+		public AuditLogService getAuditLogService() {
+			return null;
+		}
+	}
+
+	@Test
+	public void auditRecordOfATransferIsWrittenToTheAuditLog() {
+		SecureUser user = new SecureUser();
+		user.setProfileID(7);
+		user.setPrimaryUserID(5);
+		user.setBusinessID(3);
+		FundsTransactionDetail transfer = new FundsTransactionDetail();
+		transfer.setID("TX9");
+		transfer.setTrackingID("TRK1");
+		transfer.setAmount(new Currency("25.00", Locale.US));
+
+		PrintStream err = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			new TransferAuditLogger().auditLog(1001, user, transfer, null);
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(out.toString(), out.toString().contains(
+				"AUDIT|7|5|null|null|Transfer submitted|TRK1|1001|3|25.00|USD|TX9|SUCCESS|null|null|null|null|10"));
+	}
+}
