@@ -16,8 +16,8 @@ import java.util.Locale;
 
 /**
  * Base of the beans that move funds (transfers, payments, wires, ACH batches ...): the
- * transaction's ID, type, amount, tracking ID and template name, the approval values that the
- * approval workflow reads, and the flat account and payee values of a transaction detail.
+ * transaction's ID, type, amount, tracking ID, template name and memo, and the approval values
+ * that the approval workflow reads.
  */
 public class FundsTransaction extends ExtendABean implements Serializable
 {
@@ -31,18 +31,6 @@ public class FundsTransaction extends ExtendABean implements Serializable
 	protected String templateName;
 	protected String action;
 	protected String memo;
-
-	protected String transactionId;
-	protected String transactionType;
-	protected String fromAccountId;
-	protected String fromAccountNumber;
-	protected String fromAccountMaskNumber;
-	protected String fromAccountName;
-	protected String payeeAccountId;
-	protected String payeeAccountNumber;
-	protected String payeeAccountMaskNumber;
-	protected String payeeAccountName;
-	protected boolean isTemplate;
 
 	public FundsTransaction()
 	{
@@ -99,11 +87,6 @@ public class FundsTransaction extends ExtendABean implements Serializable
 			this.amount.setCurrencyCode( currencyCode );
 	}
 
-	public void setAmount( BigDecimal amount )
-	{
-		this.amount = amount == null ? null : new Currency( amount, currencyCode, locale );
-	}
-
 	public String getCurrencyCode()
 	{
 		return amount != null ? amount.getCurrencyCode() : currencyCode;
@@ -124,31 +107,6 @@ public class FundsTransaction extends ExtendABean implements Serializable
 	public String getLimitCheckEntitlement() { return null; }
 	public String getApprovalWorkflow() { return null; }
 	public String getApprovalEntitlement() { return null; }
-
-	// The flat values of a transaction detail.
-
-	public String getTransactionId() { return transactionId; }
-	public void setTransactionId( String transactionId ) { this.transactionId = transactionId; }
-	public String getTransactionType() { return transactionType; }
-	public void setTransactionType( String transactionType ) { this.transactionType = transactionType; }
-	public String getFromAccountId() { return fromAccountId; }
-	public void setFromAccountId( String fromAccountId ) { this.fromAccountId = fromAccountId; }
-	public String getFromAccountNumber() { return fromAccountNumber; }
-	public void setFromAccountNumber( String fromAccountNumber ) { this.fromAccountNumber = fromAccountNumber; }
-	public String getFromAccountMaskNumber() { return fromAccountMaskNumber; }
-	public void setFromAccountMaskNumber( String fromAccountMaskNumber ) { this.fromAccountMaskNumber = fromAccountMaskNumber; }
-	public String getFromAccountName() { return fromAccountName; }
-	public void setFromAccountName( String fromAccountName ) { this.fromAccountName = fromAccountName; }
-	public String getPayeeAccountId() { return payeeAccountId; }
-	public void setPayeeAccountId( String payeeAccountId ) { this.payeeAccountId = payeeAccountId; }
-	public String getPayeeAccountNumber() { return payeeAccountNumber; }
-	public void setPayeeAccountNumber( String payeeAccountNumber ) { this.payeeAccountNumber = payeeAccountNumber; }
-	public String getPayeeAccountMaskNumber() { return payeeAccountMaskNumber; }
-	public void setPayeeAccountMaskNumber( String payeeAccountMaskNumber ) { this.payeeAccountMaskNumber = payeeAccountMaskNumber; }
-	public String getPayeeAccountName() { return payeeAccountName; }
-	public void setPayeeAccountName( String payeeAccountName ) { this.payeeAccountName = payeeAccountName; }
-	public boolean getIsTemplate() { return isTemplate; }
-	public void setIsTemplate( boolean isTemplate ) { this.isTemplate = isTemplate; }
 
 	/**
 	 * Copies the values of another transaction into this one.

@@ -50,7 +50,7 @@ public class FilteredList extends ArrayList implements Localeable
 
 	/**
 	 * Shows, of all items, those that pass filter. Hidden items come back at their places; items
-	 * added since the last filter follow.
+	 * added since the last setFilter follow.
 	 */
 	public void setFilter( String filter )
 	{
@@ -69,6 +69,11 @@ public class FilteredList extends ArrayList implements Localeable
 		{
 			if( kept.remove( get( i ) ) != null )
 				all.add( get( i ) );
+		}
+		for( int i = 0; i < hidden.size(); i++ )
+		{
+			if( kept.remove( hidden.get( i ) ) != null )
+				all.add( hidden.get( i ) );
 		}
 		hidden.clear();
 		super.clear();
@@ -150,8 +155,8 @@ public class FilteredList extends ArrayList implements Localeable
 	}
 
 	/**
-	 * Sorts the items shown through their Sortable.compare by the comma-separated fields of
-	 * sortedBy, in order; the keyword REVERSE sorts in descending order.
+	 * Sorts the items through their Sortable.compare by the comma-separated fields of sortedBy, in
+	 * order; the keyword REVERSE sorts in descending order. Hidden items keep the new order too.
 	 */
 	public void setSortedBy( String sortedBy )
 	{
@@ -169,7 +174,7 @@ public class FilteredList extends ArrayList implements Localeable
 		if( fields.isEmpty() )
 			return;
 		final int sign = reverse ? -1 : 1;
-		Collections.sort( this, new Comparator()
+		Comparator comparator = new Comparator()
 		{
 			public int compare( Object o1, Object o2 )
 			{
@@ -181,6 +186,19 @@ public class FilteredList extends ArrayList implements Localeable
 				}
 				return 0;
 			}
-		} );
+		};
+		Collections.sort( this, comparator );
+		Collections.sort( order, comparator );
+	}
+
+	/**
+	 * @return a copy that filters on its own
+	 */
+	public Object clone()
+	{
+		FilteredList copy = (FilteredList)super.clone();
+		copy.hidden = new ArrayList( hidden );
+		copy.order = new ArrayList( order );
+		return copy;
 	}
 }

@@ -62,8 +62,7 @@ public class XMLHandlerTest {
 				events.append("<" + name + ">;");
 			}
 		}, "<A x=\"1\"><B y=\"2\"/></A>");
-		assertEquals("<A>;y=2;<B>;", events.toString().replace("x=1;", ""));
-		assertEquals(0, events.indexOf("x=1;"));
+		assertEquals("x=1;<A>;y=2;<B>;", events.toString());
 
 		StringBuffer sb = new StringBuffer();
 		XMLHandler.appendTag(sb, "A", (String) null);

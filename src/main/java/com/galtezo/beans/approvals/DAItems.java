@@ -106,7 +106,7 @@ public class DAItems extends FilteredList implements XMLStrings, XMLable {
         }
         public void startElement(String name) {
             DAItem current;
-            if (name.equals(DAITEMS)) {
+            if (name.equals(DAItem.DAITEM)) {
                 current = new DAItem(DAItems.this.locale);
                 // Each item takes this list's locale, is appended, and then parses its own content
                 // through the shared handler.

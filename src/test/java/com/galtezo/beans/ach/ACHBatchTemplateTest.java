@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galtezo.beans.SecureUser;
+import com.galtezo.beans.common.Currency;
 import com.galtezo.beans.util.HistoryTracker;
 import com.galtezo.util.beans.LocalizableString;
 
@@ -19,8 +20,7 @@ public class ACHBatchTemplateTest {
 		ACHBatchTemplate template = new ACHBatchTemplate(Locale.US);
 		template.setID("T1");
 		template.setTrackingID("TRK9");
-		template.setAmount(new BigDecimal("125.00"));
-		template.setCurrencyCode("USD");
+		template.setAmount(new Currency(new BigDecimal("125.00"), "USD", Locale.US));
 		return template;
 	}
 

@@ -2,7 +2,6 @@ package com.galtezo.util.beans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.galtezo.beans.ach.ACHAddenda;
@@ -94,6 +93,5 @@ public class ExtendABeanTest {
 		HistoryTracker.Item memo = (HistoryTracker.Item) items.get(1);
 		assertEquals("MEMO", memo.field);
 		assertEquals(HistoryTracker.CHANGED, memo.type);
-		assertNull(null);
 	}
 }

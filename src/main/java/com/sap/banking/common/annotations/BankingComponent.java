@@ -7,6 +7,7 @@ import org.springframework.stereotype.Component;
  * and is empty by default.
  */
 @Component
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface BankingComponent {
     String value() default "";
 }

@@ -1,13 +1,11 @@
 package com.sap.banking.common.interceptors;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.galtezo.beans.SecureUser;
-import com.galtezo.util.logging.PerfLogContext;
 import com.sap.banking.common.HostContext;
 import com.sap.banking.common.bo.ThreadUserBO;
 import com.sap.banking.common.exception.BLException;
@@ -16,10 +14,19 @@ import com.sap.banking.common.utils.ThreadContext;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.support.GenericXmlApplicationContext;
 
 public class HostAspectsTest {
+
+	/** A perf log context stays bound to the thread after the calls. */
+	@Before
+	@After
+	public void unbindPerfLogContext() {
+		com.galtezo.util.ThreadContext.setPerfLogContext(null);
+	}
 
 	@Test
 	public void theUserPassedFirstIsBoundDuringABusinessObjectCallOnly() throws Exception {
@@ -36,5 +43,30 @@ public class HostAspectsTest {
 				assertNull(ThreadContext.getSecureUser());
 			}
 		}
+	}
+
+	@Test
+	public void businessObjectCallsWriteStartStopAndElapsedEntries() throws Exception {
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setProperty("perflog.enabled", "true");
+		try (GenericXmlApplicationContext context = HostContext.start()) {
+			ThreadUserBO bo = context.getBean(ThreadUserBO.class);
+			System.setErr(new PrintStream(log, true));
+			bo.currentUser(new SecureUser());
+			try {
+				bo.fail(new SecureUser());
+				fail();
+			} catch (BLException e) {
+			}
+		} finally {
+			System.setErr(err);
+			System.clearProperty("perflog.enabled");
+		}
+		String entries = log.toString(), bo = ThreadUserBO.class.getName();
+		assertTrue(entries, entries.matches("(?s).*START\\|\\d+\\|1\\|banking\\|localhost\\|null\\|" + bo + ".currentUser\\|.*"));
+		assertTrue(entries, entries.matches("(?s).*STOP\\|\\d+\\|1\\|banking\\|localhost\\|null\\|" + bo + ".currentUser\\|\\d+\\|\\d+\\|SUCCESS.*"));
+		assertTrue(entries, entries.matches("(?s).*STOP\\|\\d+\\|2\\|.*" + bo + ".fail\\|\\d+\\|\\d+\\|FAILURE.*"));
+		assertTrue(entries, entries.contains("PERF|" + bo + "|"));
 	}
 }

@@ -328,7 +328,8 @@ public class LocalCache {
       String thisMethod = "LocalCache.removeBusiness";
 
       synchronized( monitor ) {
-         businesses.remove(bid);
+         CacheEntry<Business> removed = businesses.remove(bid);
+         if( removed != null ) bizUserCount -= removed.data.size();
       }
       
       logger.debug(thisMethod
@@ -1279,6 +1280,7 @@ public class LocalCache {
 	            		 if (( beginRun - uEntry.timestamp ) > getTimeout() )
 	            		 {
 	            			 i1.remove();
+	            			 synchronized( monitor ) { consumerCount--; }
 	            			 count++;
 	            		 }
 	            	 }
@@ -1301,6 +1303,7 @@ public class LocalCache {
 		            		 if (( beginRun - bEntry.timestamp ) > getTimeout() )
 		            		 {
 		            			 i11.remove();
+		            			 bizUserCount -= bEntry.data.size();
 		            		 }
 		            		 else if(bEntry.data != null)
 		            		 {
@@ -1313,6 +1316,7 @@ public class LocalCache {
 		            					 if (( beginRun - uEntry.timestamp ) > getTimeout() )
 		            					 {
 		            						 i2.remove();
+		            						 bizUserCount--;
 		            						 count++;
 		            					 }
 		            				  }

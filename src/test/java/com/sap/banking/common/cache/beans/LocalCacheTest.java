@@ -46,6 +46,9 @@ public class LocalCacheTest {
 
 			assertSame(data, cache.remove(consumer, 7));
 			assertEquals("4 (80.0%)", cache.getStats().getStat("Entries"));
+			cache.removeBusiness(10);
+			assertNull(cache.get(user(10, 2), 7));
+			assertEquals("1 (20.0%)", cache.getStats().getStat("Entries"));
 
 			cache.disable();
 			assertNull(cache.get(user(10, 2), 7));
@@ -67,6 +70,7 @@ public class LocalCacheTest {
 			Thread.sleep(2600);
 			assertNull(cache.get(user(0, 1), 7));
 			assertNull(cache.get(user(10, 2), 7));
+			assertEquals("0", cache.getStats().getStat("Entries"));
 		} finally {
 			cache.shutdown();
 		}

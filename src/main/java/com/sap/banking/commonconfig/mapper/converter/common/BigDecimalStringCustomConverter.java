@@ -26,7 +26,7 @@ public class BigDecimalStringCustomConverter implements CustomConverter
       // Commas are removed first, so "1,234.50 USD" becomes "1234.50 USD" and then "1234.50".
       String amt = ((String) srcObj).replaceAll(",", "");
       // keep only the leading numeric part of the string
-      String finalAmt = amt.replaceAll("[^.\\d]" , " ").trim().split(" ")[0];
+      String finalAmt = amt.replaceAll("[^-.\\d]" , " ").trim().split(" ")[0];
       // A string with no digits leaves an empty token, and the BigDecimal constructor throws
       // NumberFormatException.
       BigDecimal pamount = new BigDecimal(finalAmt);
