@@ -193,8 +193,8 @@ public abstract class DBPagingInterceptor extends BasePagingInterceptor {
 		logger.debug("DBPagingInterceptor.invoke updatePagingContextInSession");
 		try{
 
-        // The Sms channel never stores a context.
-        if (!secureUser.getChannelType().equals("Sms")) {
+        // The SMS channel (Constants.CHANNEL_SMS, in any case) never stores a context.
+        if (!secureUser.getChannelType().equalsIgnoreCase("Sms")) {
             PagingContext pagingContext = baseSearchCriteria.getPagingContext();
             String isCacheEnabled = (String) extra.get(MAP_KEY_DBPAGING_CACHE_ENABLED);
             boolean bIsCacheEnabled = Boolean.parseBoolean(isCacheEnabled);
@@ -233,8 +233,8 @@ public abstract class DBPagingInterceptor extends BasePagingInterceptor {
 		logger.debug("DBPagingInterceptor.invoke setPagingContextFromSession");
 		PagingContext pagingContext = null;
 		
-		// The Sms channel never restores a context, so every Sms call starts from a fresh one.
-		if (!secureUser.getChannelType().equals("Sms")) {
+		// The SMS channel (in any case) never restores a context, so every SMS call starts from a fresh one.
+		if (!secureUser.getChannelType().equalsIgnoreCase("Sms")) {
 			try {
 				String isCacheEnabled = (String) extra.get(MAP_KEY_DBPAGING_CACHE_ENABLED);
                 boolean bIsCacheEnabled = Boolean.parseBoolean(isCacheEnabled);

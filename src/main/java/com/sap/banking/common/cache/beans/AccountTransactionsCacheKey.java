@@ -58,6 +58,15 @@ public class AccountTransactionsCacheKey implements Serializable
 
 		return hash;
 	}
+
+	@Override
+	public boolean equals(Object o) {
+		if(!(o instanceof AccountTransactionsCacheKey)) {
+			return false;
+		}
+		AccountTransactionsCacheKey key = (AccountTransactionsCacheKey) o;
+		return userId == key.getUserId() && (accountId == null ? key.getAccountId() == null : accountId.equals(key.getAccountId()));
+	}
 	@Override
 	public String toString() {
 		return "AccountTransactionsCacheKey [user=" + userId + ", accountId=" + accountId + "]";

@@ -162,15 +162,21 @@ public class WireTemplatesKey implements Serializable
 	}
 	
 	/**
-	 * All four fields must match. A null argument gives false.
+	 * All four fields must match. A null argument or another type gives false.
 	 */
-	public boolean equals( WireTemplatesKey obj )
+	public boolean equals( Object o )
 	{
-		if( obj == null ) return false;
+		if( !(o instanceof WireTemplatesKey) ) return false;
+		WireTemplatesKey obj = (WireTemplatesKey) o;
 		if( businessId != obj.getBusinessId() ) return false;
 		if( getScope() != obj.getScope() ) return false;
 		if( getDestination() != obj.getDestination() ) return false;
 		if( getProfileId() != obj.getProfileId() ) return false;
 		return true;
+	}
+
+	public int hashCode()
+	{
+		return ((businessId * 31 + scope) * 31 + destination) * 31 + profileId;
 	}
 }

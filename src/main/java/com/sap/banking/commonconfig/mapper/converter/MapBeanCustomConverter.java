@@ -81,7 +81,7 @@ public class MapBeanCustomConverter implements CustomConverter {
 			}
 
 			returnVal = mapBean;
-		}else if(sourceClass.isAssignableFrom(MapBean.class)){
+		}else if(MapBean.class.isAssignableFrom(sourceClass)){
 			// - source is Mapbean Type
 			if (source==null)
 				return new HashMap();			

@@ -94,7 +94,7 @@ public class DozerConvertersTest {
 	}
 
 	private static Date date(int year, int month, int day, int hour) {
-		return new GregorianCalendar(year, month - 1, day, hour, 30).getTime();
+		return new GregorianCalendar(year, month - 1, day, hour, 0).getTime();
 	}
 
 	private static Front front() {
@@ -131,7 +131,7 @@ public class DozerConvertersTest {
 		assertEquals("EUR", back.amount.getCurrencyCode());
 		assertEquals(new BigDecimal("-1234.50"), back.amountValue);
 		assertEquals(Kind.CLOSED, back.status);
-		assertEquals("12/14/2026 09:30:00", back.created.getString());
+		assertEquals("12/14/2026 09:00:00", back.created.getString());
 		assertEquals(date(2026, 12, 24, 0), back.due.getTime());
 		assertEquals(date(2026, 12, 15, 10), back.sent.getTime());
 		assertEquals(Integer.valueOf(3), back.objectType);
@@ -158,5 +158,28 @@ public class DozerConvertersTest {
 		assertEquals("1,15,28", again.days);
 		assertEquals("AMOUNT", again.sortColumn);
 		assertEquals("Web", again.extra.getEntries().getEntry().get(0).getValue());
+	}
+
+	@Test
+	public void badMappingStreamsAreSkippedAndBadValuesFailOrGiveNull() throws Exception {
+		BeanMapperImpl mapper = mapper(new ByteArrayInputStream("<mappings".getBytes("UTF-8")), mapping());
+		Front front = front();
+		Entries entries = front.extra.getEntries();
+		front.extra = new MapBean() {
+		};
+		front.extra.setEntries(entries);
+		front.objectType = "nobody";
+		Back back = mapper.map(front, Back.class);
+		// a MapBean subclass is a MapBean too
+		assertEquals(Collections.singletonMap("channel", "Web"), back.extra);
+		// an unknown forex object type is only logged; an unknown frequency fails the mapping
+		assertNull(back.objectType);
+		front.frequency = "fortnightly";
+		try {
+			mapper.map(front, Back.class);
+			fail();
+		} catch (BeanMappingException e) {
+			assertTrue(e.getCause().getMessage().contains("Invalid Frequency"));
+		}
 	}
 }

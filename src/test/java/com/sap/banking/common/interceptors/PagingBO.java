@@ -1,0 +1,54 @@
+package com.sap.banking.common.interceptors;
+
+import com.galtezo.beans.SecureUser;
+import com.sap.banking.common.annotations.DBPagingSupport;
+import com.sap.banking.common.annotations.MemoryPagingSupport;
+import com.sap.banking.common.beans.BaseSearchCriteria;
+import com.sap.banking.common.beans.paging.PagedResult;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A business object as the platform's modules write them, for the tests of the paging aspects:
+ * 25 payees for in-memory paging, and 45 transactions that a database pages by the direction
+ * and bounds in the paging context.
+ */
+public class PagingBO {
+	private int calls;
+	private String direction;
+
+	public int getCalls() {
+		return calls;
+	}
+
+	public String getDirection() {
+		return direction;
+	}
+
+	@MemoryPagingSupport
+	public PagedResult<String> getPayees(SecureUser sUser, BaseSearchCriteria criteria, Map<String, Object> extra) {
+		calls++;
+		List<String> payees = new ArrayList<String>();
+		for (int i = 1; i <= 25; i++) {
+			payees.add(String.format("P%02d", i));
+		}
+		return new PagedResult<String>(payees);
+	}
+
+	@DBPagingSupport
+	public PagedResult<Integer> getTransactions(SecureUser sUser, BaseSearchCriteria criteria, Map<String, Object> extra) {
+		calls++;
+		direction = criteria.getPagingContext().getDirection();
+		Map map = criteria.getPagingContext().getMap();
+		Integer last = (Integer) map.get("SORT_VALUE_MAX_TransactionIndex");
+		int first = "NEXT".equals(direction) ? last + 1 : "LAST".equals(direction) ? 41 : 1;
+		List<Integer> page = new ArrayList<Integer>();
+		for (int i = first; i < first + criteria.getPageSize() && i <= 45; i++) {
+			page.add(i);
+		}
+		map.put("TOTAL_TRANS", "45");
+		return new PagedResult<Integer>(page);
+	}
+}
