@@ -32,7 +32,8 @@ public class XMLHandler
 	}
 
 	/**
-	 * Parses xml and passes its content to handler.
+	 * Parses xml and passes its content to handler. xml may hold several top-level elements, as
+	 * the beans' getXML writes them (a bean's extended properties have no wrapper).
 	 */
 	public void start( XMLHandler handler, String xml ) throws Exception
 	{
@@ -43,11 +44,21 @@ public class XMLHandler
 		text = new StringBuffer();
 		continueWith( handler );
 
+		// a root of our own around the content, after the XML declaration if there is one
+		int body = xml.trim().startsWith( "<?xml" ) ? xml.indexOf( "?>" ) + 2 : 0;
+		xml = xml.substring( 0, body ) + "<XMLHandler>" + xml.substring( body ) + "</XMLHandler>";
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		factory.newSAXParser().parse( new InputSource( new StringReader( xml ) ), new DefaultHandler()
 		{
+			private boolean inRoot = false;
+
 			public void startElement( String uri, String localName, String qName, Attributes attrs ) throws org.xml.sax.SAXException
 			{
+				if( !inRoot )
+				{
+					inRoot = true;
+					return;
+				}
 				try
 				{
 					flushText();
@@ -74,13 +85,15 @@ public class XMLHandler
 
 			public void endElement( String uri, String localName, String qName )
 			{
+				if( elements.isEmpty() )
+					return;
 				flushText();
 				current().endElement( qName );
-				int last = handlers.size() - 1;
-				if( last > 0 && ( (Integer)depths.get( last ) ).intValue() == elements.size() )
+				// the handlers handed this element's content are done
+				while( handlers.size() > 1 && ( (Integer)depths.get( depths.size() - 1 ) ).intValue() == elements.size() )
 				{
-					handlers.remove( last );
-					depths.remove( last );
+					handlers.remove( handlers.size() - 1 );
+					depths.remove( depths.size() - 1 );
 				}
 				elements.remove( elements.size() - 1 );
 			}
@@ -93,11 +106,12 @@ public class XMLHandler
 	}
 
 	/**
-	 * Passes the text read since the last tag, unless it is blank, to the current handler.
+	 * Passes the text read since the last tag, unless it is blank or outside the elements, to the
+	 * current handler.
 	 */
 	private void flushText()
 	{
-		if( text.toString().trim().length() > 0 )
+		if( !elements.isEmpty() && text.toString().trim().length() > 0 )
 		{
 			char[] ch = text.toString().toCharArray();
 			current().charData( ch, 0, ch.length );
@@ -113,7 +127,7 @@ public class XMLHandler
 		XMLHandler parser = getHandler();
 		h.handler = parser;
 		parser.handlers.add( h );
-		parser.depths.add( new Integer( parser.elements.size() ) );
+		parser.depths.add( Integer.valueOf( parser.elements.size() ) );
 	}
 
 	/**

@@ -81,7 +81,7 @@ public class RetailUserProfile extends Profile {
     	return "RetailUserProfile";
     }
     
-    public void logChanges(HistoryTracker hists, BusinessUserProfile oldProfile, ILocalizable comment) {
+    public void logChanges(HistoryTracker hists, RetailUserProfile oldProfile, ILocalizable comment) {
 		final String beanName = getBeanName();
     	super.logChanges(hists, oldProfile, comment);
     	

@@ -7,6 +7,9 @@ import java.util.Locale;
 public class GlobalMessage extends ExtendABean
 {
 	protected int globalMsgID;
+	protected int toGroupType;
+	protected String bankId;
+	protected int affiliateBankId;
 	protected GlobalMessageRecipients _recipients = new GlobalMessageRecipients();
 
 	public GlobalMessage( Locale locale )
@@ -17,6 +20,24 @@ public class GlobalMessage extends ExtendABean
 	public int getGlobalMsgIDValue()
 	{
 		return globalMsgID;
+	}
+
+	/**
+	 * @return the kind of group the message goes to
+	 */
+	public int getToGroupTypeValue()
+	{
+		return toGroupType;
+	}
+
+	public String getBankId()
+	{
+		return bankId;
+	}
+
+	public int getAffiliateBankIdValue()
+	{
+		return affiliateBankId;
 	}
 
 	/**

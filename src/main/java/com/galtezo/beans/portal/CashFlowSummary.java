@@ -94,6 +94,7 @@ public class CashFlowSummary extends GridPortletBean implements ToXml {
 			sb.append(displayType.trim());
 			sb.append("</"+DISPLAY_TYPE+">");
 		}
+		if (displayDimension!=null&&!"".equals(displayDimension.trim())) sb.append("<"+DISPLAY_DIMENSION+">"+displayDimension.trim()+"</"+DISPLAY_DIMENSION+">");
 
 		if (donutDisplayDimension!=null&&!"".equals(donutDisplayDimension.trim())) {
 			sb.append("<"+DISPLAY_DIMENSION_DONUT+">");

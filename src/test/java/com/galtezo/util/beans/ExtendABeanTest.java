@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.galtezo.beans.Base;
 import com.galtezo.beans.ach.ACHAddenda;
 import com.galtezo.beans.util.HistoryTracker;
 
@@ -32,6 +33,13 @@ public class ExtendABeanTest {
 		assertEquals(addenda.getXML(), read.getXML());
 		assertEquals("5", read.getID());
 		assertEquals("a < b", read.getMap().get("MEMO"));
+
+		Base base = new Base();
+		base.set("A", "1");
+		base.set("B", "x & y");
+		Base readBase = new Base();
+		readBase.setXML(base.getXML());
+		assertEquals(base.getMap(), readBase.getMap());
 
 		ACHAddenda copy = (ACHAddenda) read.clone();
 		copy.set("MEMO", "changed");

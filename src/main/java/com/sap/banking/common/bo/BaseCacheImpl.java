@@ -27,7 +27,7 @@ public abstract class BaseCacheImpl extends BaseImpl {
 		try {
 			getWizardCacheUtil().initModify(key, object);
 		} catch (CacheServiceException ce) {
-			ce.printStackTrace();
+			throw new BLException(-2000, ce);
 		}
 	}
 	

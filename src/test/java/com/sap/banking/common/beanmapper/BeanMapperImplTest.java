@@ -7,12 +7,18 @@ import com.sap.banking.common.beans.GuestUser;
 import com.sap.banking.common.endpoint.v1_0.beans.Entries;
 import com.sap.banking.common.endpoint.v1_0.beans.Entry;
 import com.sap.banking.common.endpoint.v1_0.beans.MapBean;
+import com.sap.banking.commonutilconfig.bo.interfaces.CommonResourceConfig;
 
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
+import org.springframework.context.MessageSource;
+import org.springframework.core.io.Resource;
 
 public class BeanMapperImplTest {
 
@@ -55,5 +61,45 @@ public class BeanMapperImplTest {
 		assertEquals(1, back.getMap().getEntries().getEntry().size());
 		assertEquals("visits=3", back.getMap().getEntries().getEntry().get(0).getKey() + "="
 				+ back.getMap().getEntries().getEntry().get(0).getValue());
+	}
+
+	/** The least CommonResourceConfig: the module "payees" has one mapping file. */
+	static CommonResourceConfig resources(final String mappingFile) {
+		return new CommonResourceConfig() {
+			public List<InputStream> getMapperInputStream(String moduleName) {
+				return "payees".equals(moduleName) ? Collections.singletonList(getClass().getResourceAsStream("/" + mappingFile)) : null;
+			}
+			public MessageSource getValidationErrorsMessageSource(String moduleName) {
+				return null;
+			}
+			public Resource[] getValidationXmlResources(String moduleName) {
+				return null;
+			}
+			public String getBeanResourceText(String key, Object[] args, Locale locale) {
+				return null;
+			}
+		};
+	}
+
+	@Test
+	public void theModuleMappingComesFromTheCommonResourceConfig() throws Exception {
+		BeanMapperImpl mapper = new BeanMapperImpl(BeanMapperImplTest.class, Collections.<String>emptyList(), "payees",
+				resources("beanmapper-test-mappings.xml"));
+		com.sap.banking.common.endpoint.v1_0.beans.GuestUser endpoint = new com.sap.banking.common.endpoint.v1_0.beans.GuestUser();
+		endpoint.setFirstName("Ann");
+		endpoint.setLastName("Lee");
+		GuestUser product = mapper.map(endpoint, GuestUser.class);
+		assertEquals("Ann", product.getFirstName());
+		assertNull(product.getLastName());
+		product.setLastName("Smith");
+		com.sap.banking.common.endpoint.v1_0.beans.GuestUser back = mapper.map(product,
+				com.sap.banking.common.endpoint.v1_0.beans.GuestUser.class);
+		assertEquals("Ann", back.getFirstName());
+		assertNull(back.getLastName());
+
+		// a module without files maps with the files handed to the constructor
+		mapper = new BeanMapperImpl(BeanMapperImplTest.class, Collections.singletonList("beanmapper-test-mappings.xml"), "wires",
+				resources("beanmapper-test-mappings.xml"));
+		assertNull(mapper.map(endpoint, GuestUser.class).getLastName());
 	}
 }

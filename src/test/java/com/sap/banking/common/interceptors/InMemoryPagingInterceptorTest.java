@@ -39,6 +39,13 @@ public class InMemoryPagingInterceptorTest {
 		return context;
 	}
 
+	/** The least ICacheService: the local cache is on. */
+	static ICacheService cacheService(LocalCache cache) {
+		return (ICacheService) Proxy.newProxyInstance(InMemoryPagingInterceptorTest.class.getClassLoader(),
+				new Class[] { ICacheService.class }, (proxy, method, args) -> "getLocalCache".equals(method.getName()) ? cache
+						: "isLocalCacheOn".equals(method.getName()));
+	}
+
 	static SecureUser user(int userType) {
 		SecureUser user = new SecureUser();
 		user.setUserType(userType);
@@ -61,10 +68,7 @@ public class InMemoryPagingInterceptorTest {
 	@Test
 	public void pagesTheResultAndServesTheNextPagesFromTheLocalCache() {
 		LocalCache cache = new LocalCache("paging", new LocalCacheProps(10, 3600));
-		ICacheService cacheService = (ICacheService) Proxy.newProxyInstance(getClass().getClassLoader(),
-				new Class[] { ICacheService.class }, (proxy, method, args) -> "getLocalCache".equals(method.getName()) ? cache
-						: "isLocalCacheOn".equals(method.getName()));
-		try (GenericXmlApplicationContext context = start(cacheService)) {
+		try (GenericXmlApplicationContext context = start(cacheService(cache))) {
 			PagingBO bo = context.getBean(PagingBO.class);
 			SecureUser user = user(SecureUser.CUSTOMER);
 			TransactionSearchCriteria criteria = page(1, 10);
@@ -92,6 +96,35 @@ public class InMemoryPagingInterceptorTest {
 			assertEquals(3, bo.getCalls());
 			// page -999 is the whole list, unpaged
 			assertEquals(25, bo.getPayees(user, page(-999, 10), null).getPagedList().size());
+		} finally {
+			cache.shutdown();
+		}
+	}
+
+	private static String names(PagedResult<PagingBO.Payee> result) {
+		StringBuilder names = new StringBuilder();
+		for (PagingBO.Payee payee : result.getPagedList()) {
+			names.append(payee.getSearchableText()).append(';');
+		}
+		return names.toString();
+	}
+
+	@Test
+	public void searchStringsAndNewSortsAreServedFromTheCachedList() {
+		LocalCache cache = new LocalCache("paging", new LocalCacheProps(10, 3600));
+		try (GenericXmlApplicationContext context = start(cacheService(cache))) {
+			PagingBO bo = context.getBean(PagingBO.class);
+			SecureUser user = user(SecureUser.CUSTOMER);
+			bo.getPayeeList(user, page(1, 10), null);
+			TransactionSearchCriteria criteria = page(1, 10);
+			criteria.setSearchString("AN");
+			assertEquals("Ann Lee;Dana Kent;Carl Vance;", names(bo.getPayeeList(user, criteria, null)));
+
+			criteria = page(1, 10);
+			criteria.setSortColumnName("NAME");
+			criteria.setIsAscending(false);
+			assertEquals("Dana Kent;Carl Vance;Bob Stone;Ann Lee;", names(bo.getPayeeList(user, criteria, null)));
+			assertEquals(1, bo.getCalls());
 		} finally {
 			cache.shutdown();
 		}

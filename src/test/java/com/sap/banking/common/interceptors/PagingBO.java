@@ -1,9 +1,13 @@
 package com.sap.banking.common.interceptors;
 
 import com.galtezo.beans.SecureUser;
+import com.galtezo.util.FilteredList;
+import com.galtezo.util.Searchable;
+import com.galtezo.util.beans.ExtendABean;
 import com.sap.banking.common.annotations.DBPagingSupport;
 import com.sap.banking.common.annotations.MemoryPagingSupport;
 import com.sap.banking.common.beans.BaseSearchCriteria;
+import com.sap.banking.common.beans.paging.PageInfo;
 import com.sap.banking.common.beans.paging.PagedResult;
 
 import java.util.ArrayList;
@@ -12,7 +16,7 @@ import java.util.Map;
 
 /**
  * A business object as the platform's modules write them, for the tests of the paging aspects:
- * 25 payees for in-memory paging, and 45 transactions that a database pages by the direction
+ * 25 payees (or 4 payee beans) for in-memory paging, and 45 transactions that a database pages by the direction
  * and bounds in the paging context.
  */
 public class PagingBO {
@@ -35,6 +39,30 @@ public class PagingBO {
 			payees.add(String.format("P%02d", i));
 		}
 		return new PagedResult<String>(payees);
+	}
+
+	/** A payee as the modules' beans are: sortable by field and searchable by its name. */
+	public static class Payee extends ExtendABean implements Searchable {
+		private final String name;
+
+		public Payee(String name) {
+			this.name = name;
+			set("NAME", name);
+		}
+
+		public String getSearchableText() {
+			return name;
+		}
+	}
+
+	@MemoryPagingSupport
+	public PagedResult<Payee> getPayeeList(SecureUser sUser, BaseSearchCriteria criteria, Map<String, Object> extra) {
+		calls++;
+		FilteredList payees = new FilteredList();
+		for (String name : new String[] { "Ann Lee", "Bob Stone", "Dana Kent", "Carl Vance" }) {
+			payees.add(new Payee(name));
+		}
+		return new PagedResult<Payee>(payees, new PageInfo());
 	}
 
 	@DBPagingSupport

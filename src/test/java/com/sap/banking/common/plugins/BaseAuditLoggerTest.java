@@ -1,14 +1,21 @@
 package com.sap.banking.common.plugins;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.galtezo.beans.SecureUser;
 import com.galtezo.beans.common.Currency;
+import com.galtezo.util.ILocalizable;
 import com.sap.banking.common.auditlog.interfaces.AuditLogService;
 import com.sap.banking.common.beans.FundsTransactionDetail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -29,13 +36,18 @@ public class BaseAuditLoggerTest {
 		}
 
 		public void auditLogError(int tranType, SecureUser sUser, FundsTransactionDetail item, Map<String, Object> extra) {
+			audit(sUser, "Transfer " + item.getID() + " failed", tranType);
 		}
 
 		public void auditLogEntitlementFault(SecureUser sUser, String msg, Map<String, Object> extra) {
+			auditEntitlementFault(sUser, locale -> msg);
 		}
 
+		/** The AuditLogService that the platform hands in. */
+		AuditLogService service;
+
 		public AuditLogService getAuditLogService() {
-			return null;
+			return service;
 		}
 	}
 
@@ -60,5 +72,26 @@ public class BaseAuditLoggerTest {
 		}
 		assertTrue(out.toString(), out.toString().contains(
 				"AUDIT|7|5|null|null|Transfer submitted|TRK1|1001|3|25.00|USD|TX9|SUCCESS|null|null|null|null|10"));
+	}
+
+	@Test
+	public void faultsAndFailuresGoToTheAuditLogServiceWithTheirOwnTrackingIds() {
+		List<Object[]> calls = new ArrayList<Object[]>();
+		TransferAuditLogger logger = new TransferAuditLogger();
+		logger.service = (AuditLogService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { AuditLogService.class },
+				(proxy, method, args) -> calls.add(args));
+		SecureUser user = new SecureUser();
+		FundsTransactionDetail transfer = new FundsTransactionDetail();
+		transfer.setID("TX9");
+		logger.auditLogEntitlementFault(user, "Not entitled to transfers", null);
+		logger.auditLogError(1001, user, transfer, null);
+
+		assertEquals(2, calls.size());
+		Object[] fault = calls.get(0), failure = calls.get(1);
+		assertSame(user, fault[0]);
+		assertEquals("Not entitled to transfers", ((ILocalizable) fault[1]).localize(Locale.US));
+		assertEquals(2401, fault[3]);
+		assertEquals(Arrays.asList(user, "Transfer TX9 failed", 1001), Arrays.asList(failure[0], failure[1], failure[3]));
+		assertNotEquals(fault[2], failure[2]);
 	}
 }

@@ -917,7 +917,7 @@ public abstract class BaseMapper
 
 	protected Locale stringToLocale(String s)
 	{
-		StringTokenizer tempStringTokenizer = new StringTokenizer(s, ",");
+		StringTokenizer tempStringTokenizer = new StringTokenizer(s, ",_");
 		String l = "";
 		String c = "";
 		

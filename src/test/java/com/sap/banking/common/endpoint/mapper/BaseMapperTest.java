@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galtezo.beans.SecureUser;
+import com.galtezo.beans.user.UserLocale;
 import com.sap.banking.common.beanmapper.BeanMapperImpl;
 import com.sap.banking.common.beanmapper.interfaces.BeanMapper;
 import com.sap.banking.common.beans.ErrorDetail;
 import com.sap.banking.common.beans.ValidationResult;
+import com.sap.banking.common.beans.paging.PagedResult;
+import com.sap.banking.common.endpoint.BaseEndPointImpl;
 import com.sap.banking.common.endpoint.v1_0.beans.Entries;
 import com.sap.banking.common.endpoint.v1_0.beans.Entry;
 import com.sap.banking.common.endpoint.v1_0.beans.MapBean;
@@ -17,8 +20,11 @@ import com.sap.banking.commonconfig.bo.interfaces.CommonErrorResourceConfig;
 import com.sap.banking.commonconfig.mapper.converter.interfaces.EncryptDecryptCustomConverter;
 import com.sap.banking.commonutilconfig.bo.interfaces.CommonResourceConfig;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -99,5 +105,59 @@ public class BaseMapperTest {
 		MapBean mapBean = new MapBean();
 		mapBean.setEntries(new Entries());
 		assertEquals(Collections.emptyMap(), mapper.mapMapBeanRequestBean(mapBean));
+	}
+
+	@Test
+	public void localeValidationResultAndPageInfo() {
+		Mapper mapper = new Mapper();
+		com.sap.banking.common.endpoint.v1_0.beans.UserLocale endpoint = new com.sap.banking.common.endpoint.v1_0.beans.UserLocale();
+		endpoint.setLanguage("de");
+		endpoint.setCountry("DE");
+		UserLocale product = mapper.mapUserLocaleRequest(endpoint);
+		assertEquals(Locale.GERMANY, product.getLocale());
+		assertEquals("de_DE", mapper.mapUserLocaleResponse(product).getLocale());
+
+		ValidationResult result = new ValidationResult();
+		HashMap<String, String> errors = new HashMap<String, String>();
+		errors.put("payeeName", "Name is required");
+		result.setValidationErrors(errors);
+		result.getErrorDetails().put("payeeName", new ErrorDetail("Required.payeeName", "Name is required"));
+		result.setValidationFailed(true);
+		com.sap.banking.common.endpoint.v1_0.beans.ValidationResult mapped = mapper.mapValidationResult(result);
+		assertTrue(mapped.isValidationFailed());
+		com.sap.banking.common.endpoint.v1_0.beans.ErrorDetail detail = mapped.getValidationErrorDetail().get(0);
+		assertEquals("payeeName|Required.payeeName|Name is required", detail.getFieldName() + "|" + detail.getKey() + "|" + detail.getDesc());
+
+		PagedResult<String> paged = new PagedResult<String>(Collections.singletonList("P1"));
+		paged.setPageNumber(2);
+		paged.setTotalPages(3);
+		paged.setTotalRecords(25);
+		com.sap.banking.common.endpoint.v1_0.beans.paging.PagedResult out = mapper.mapPagedResultWithPageInfo(paged);
+		assertEquals("2/3/25", out.getPageNumber() + "/" + out.getTotalPages() + "/" + out.getTotalRecords());
+	}
+
+	/** An endpoint of a module: it logs what its calls throw. */
+	static class PayeeEndPoint extends BaseEndPointImpl {
+		void failed(Throwable throwable) {
+			logError(throwable);
+			logError("payee call failed", throwable);
+		}
+	}
+
+	@Test
+	public void endpointsLogValidationFailuresBelowErrorLevel() {
+		BLException validation = new BLException(2001, new ValidationResult());
+		validation.setValidationFailed(true);
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		try {
+			new PayeeEndPoint().failed(validation);
+			assertEquals("", log.toString());
+			new PayeeEndPoint().failed(new IllegalStateException("payee service down"));
+		} finally {
+			System.setErr(err);
+		}
+		assertTrue(log.toString(), log.toString().matches("(?s).*ERROR.*payee service down.*ERROR.*payee call failed.*IllegalStateException.*"));
 	}
 }

@@ -1,0 +1,45 @@
+package com.galtezo.beans.ach;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+
+import org.junit.Test;
+
+public class ACHBatchTemplatesTest {
+
+	private static ACHBatchTemplate template(ACHBatchTemplates templates, String id, String name) {
+		ACHBatchTemplate template = (ACHBatchTemplate) templates.create();
+		template.setID(id);
+		template.setTemplateName(name);
+		template.set("BATCH_TYPE", "PPD");
+		template.set("SCOPE", "BUSINESS");
+		return template;
+	}
+
+	/** B1: a list of templates written to XML reads back equal, template by template. */
+	@Test
+	public void templatesReadBackFromTheirXML() {
+		ACHBatchTemplates templates = new ACHBatchTemplates(Locale.US);
+		template(templates, "T1", "Payroll");
+		template(templates, "T2", "Vendors & Co").set("BANK_ID", "1000");
+
+		ACHBatchTemplates read = new ACHBatchTemplates(Locale.US);
+		read.setXML(templates.getXML());
+		assertEquals(2, read.size());
+		assertEquals(templates.getXML(), read.getXML());
+		assertEquals("Payroll", read.getByID("T1").getTemplateName());
+		assertEquals("T2", read.getByName(" Vendors & Co").getID());
+		assertEquals("PPD", read.getByID("T2").getBatchType());
+		assertEquals(Locale.US, read.getByID("T2").getLocale());
+	}
+
+	/** B11: the batch status shows as the text of the ach_status bundle; no status shows as empty. */
+	@Test
+	public void batchStatusDisplay() {
+		ACHBatchTemplate template = new ACHBatchTemplate(Locale.US);
+		assertEquals("", template.getBatchStatusDisplay());
+		template.setBatchStatus("PENDING_APPROVAL");
+		assertEquals("Pending Approval", template.getBatchStatusDisplay());
+	}
+}
