@@ -118,4 +118,11 @@ public class Account extends ExtendABean implements Serializable
 			return compareStrings( id, account.getID(), doGetCollator() );
 		return super.compare( o, field );
 	}
+
+	public boolean isFilterablePreParsed( String field, String op, String value )
+	{
+		if( field.equals( "ID" ) )
+			return isFilterable( id, op, value );
+		return super.isFilterablePreParsed( field, op, value );
+	}
 }

@@ -679,7 +679,7 @@ public class ACHAddenda extends ExtendABean implements Serializable {
                     if( value.length() < field.getMinLengthValue() && value.length() > 0) {
                         // 15 - TXP01 - Taxpayer Identification Number
                         if( field.getMinLengthValue() == 15 ) {
-                            errorMap.put( field.getFieldname(), "Taxpayer Identification Number has a maximum length of 15" );
+                            errorMap.put( field.getFieldname(), "Taxpayer Identification Number has a minimum length of 15" );
                         }
                         // 9 - DED05 - Social Security Number
                         if( field.getMinLengthValue() == 9 && "DED05".equalsIgnoreCase(field.getFieldname())) {
@@ -858,7 +858,7 @@ public class ACHAddenda extends ExtendABean implements Serializable {
                     if( value.length() < field.getMinLengthValue() && value.length() > 0 ) {
                         // 5 - TXP02 - Tax payment type code
                         if( field.getMinLengthValue() == 5 ) {
-                            errorMap.put( field.getFieldname(), "Tax Payment Type Code length should be less than 5" );
+                            errorMap.put( field.getFieldname(), "Tax Payment Type Code length should not be less than 5" );
                         }
 
                         if( errorMap.get(field.getFieldname()) == null ) errorMap.put( field.getFieldname(), "Tax field is too small." );

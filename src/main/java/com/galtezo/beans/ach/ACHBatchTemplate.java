@@ -603,6 +603,8 @@ public class ACHBatchTemplate extends FundsTransaction {
 		try {
 			if (property.equals("BANK_ID")) {
 				fiID = value;
+			} else if (property.equals("CUSTOMER_ID")) {
+				setCustomerID(value);
 			} else if (property.equals("BATCH_TYPE")) {
 				batchType = value;
 			} else if (property.equals("SCOPE")) {
@@ -701,10 +703,11 @@ public class ACHBatchTemplate extends FundsTransaction {
 	 */
 	@Override
 	public String getXML() {
-		// This bean's own tags come before the superclass XML, and the batches follow inside an
-		// ACHBATCHES element. An unset customer ID is written as 0.
+		// Inside an ACHBATCHTEMPLATE element, this bean's own tags come before the superclass XML,
+		// and the batches follow inside an ACHBATCHES element. An unset customer ID is written as 0.
 		StringBuffer sb = new StringBuffer();
 
+		XMLHandler.appendBeginTag(sb, ACHBATCHTEMPLATE);
 		XMLHandler.appendTag(sb, "BANK_ID", fiID);
 		XMLHandler.appendTag(sb, "CUSTOMER_ID", customerID);
 		XMLHandler.appendTag(sb, "BATCH_TYPE", batchType);
@@ -719,6 +722,7 @@ public class ACHBatchTemplate extends FundsTransaction {
 		}
 
 		XMLHandler.appendEndTag(sb, "ACHBATCHES");
+		XMLHandler.appendEndTag(sb, ACHBATCHTEMPLATE);
 
 		return sb.toString();
 	}

@@ -447,6 +447,9 @@ public class ChildSupportTaxFormsCache implements Serializable {
                 if (key.equalsIgnoreCase("ABBR")) {
                     currentState.setState(value);
                 }
+                else if (key.equalsIgnoreCase("NAME")) {
+                    currentState.setStateName(value);
+                }
                 else if (key.equalsIgnoreCase("INDIVIDUALNAME")) {
                     currentState.setIndividualName(value);
                 }

@@ -55,6 +55,7 @@ public class PermissionTypeAdmins extends FilteredList {
         StringBuffer sb = new StringBuffer();
         XMLHandler.appendBeginTag( sb, PERMISSIONTYPEADMIN);
         for( int i = 0; i < size(); i++ ) {
+            sb.append( ( (PermissionTypeAdmin) get( i ) ).getXML() );
         }
         XMLHandler.appendEndTag( sb, PERMISSIONTYPEADMIN );
         return sb.toString();

@@ -1549,7 +1549,7 @@ public class ReportConsts implements DateConsts, Serializable {
 		keyBuf.append( "-" );
 		keyBuf.append( criteria );
 		keyBuf.append( "-" );
-		keyBuf.append( criteria );
+		keyBuf.append( criteriaValue );
 		// Spaces are replaced after joining, so spaces in either part of the key become
 		// underscores.
 		String key = keyBuf.toString().replace( ' ', '_' );

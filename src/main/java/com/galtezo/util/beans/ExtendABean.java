@@ -69,6 +69,16 @@ public class ExtendABean extends LocaleableBean implements XMLable, Sortable, Fi
 	}
 
 	/**
+	 * The text of the extended property name. BankingValidator validates the extended properties
+	 * through the getCustom methods: a subclass overrides this one with a constraint on its
+	 * return value and, on name, the ValidStringValues of the properties to check.
+	 */
+	public String getCustomString( String name )
+	{
+		return getValue( name );
+	}
+
+	/**
 	 * Keeps a property that the subclass does not know as an extended property.
 	 * @return true, the property is kept
 	 */

@@ -58,4 +58,24 @@ public class ACHAddendaTaxTest {
 		assertEquals("Missing Required Field, Taxpayer Identification Number", errors.get("TXP01"));
 		assertEquals("Tax Payment Type Code length should be less than 5", errors.get("TXP02"));
 	}
+
+	/** B7: the health-care TRN addenda is built from its fields and read back. */
+	@Test
+	public void healthCareAddendaRoundTrip() {
+		ACHAddenda addenda = new ACHAddenda();
+		addenda.setReferenceID("REF");
+		addenda.setOriginCompanyID("1234567890");
+		addenda.setReferenceID2("R2");
+		assertTrue(addenda.validateHealthCare().isEmpty());
+		assertEquals("TRN*1*REF*1234567890*R2\\", addenda.getPmtRelatedInfo());
+
+		ACHAddenda read = new ACHAddenda();
+		read.setPmtRelatedInfo(addenda.getPmtRelatedInfo());
+		read.setHealthCareFieldsFromAddenda();
+		assertEquals("1234567890", read.getOriginCompanyID());
+		assertEquals("R2", read.getReferenceID2());
+
+		addenda.setOriginCompanyID("123");
+		assertEquals("ACHEntry.addenda.InvalidOriginCompanyIDLen", addenda.validateHealthCare().get("ACHAddenda.originCompanyID"));
+	}
 }

@@ -22,7 +22,9 @@ public class ACHBatchTemplatesTest {
 	public void templatesReadBackFromTheirXML() {
 		ACHBatchTemplates templates = new ACHBatchTemplates(Locale.US);
 		template(templates, "T1", "Payroll");
-		template(templates, "T2", "Vendors & Co").set("BANK_ID", "1000");
+		ACHBatchTemplate vendors = template(templates, "T2", "Vendors & Co");
+		vendors.set("BANK_ID", "1000");
+		vendors.setCustomerID(42);
 
 		ACHBatchTemplates read = new ACHBatchTemplates(Locale.US);
 		read.setXML(templates.getXML());
@@ -31,6 +33,7 @@ public class ACHBatchTemplatesTest {
 		assertEquals("Payroll", read.getByID("T1").getTemplateName());
 		assertEquals("T2", read.getByName(" Vendors & Co").getID());
 		assertEquals("PPD", read.getByID("T2").getBatchType());
+		assertEquals("42", read.getByID("T2").getCustomerID());
 		assertEquals(Locale.US, read.getByID("T2").getLocale());
 	}
 

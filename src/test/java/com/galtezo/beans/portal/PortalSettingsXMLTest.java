@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.galtezo.beans.ToXml;
+import com.galtezo.beans.accounts.Account;
+import com.galtezo.beans.accounts.Accounts;
 
 import java.util.Arrays;
 
@@ -74,7 +76,7 @@ public class PortalSettingsXMLTest {
 		}
 	}
 
-	/** B1: favourite accounts and the RSS setting read back from their XML; the ids make a filter that excludes them. */
+	/** B1: favourite accounts and the RSS setting read back from their XML; B5: the ids make a filter that hides them. */
 	@Test
 	public void favoriteAccountsAndRssSettingReadBack() {
 		FavoriteAccounts favorites = new FavoriteAccounts();
@@ -89,6 +91,15 @@ public class PortalSettingsXMLTest {
 		assertEquals("1022,3647", read.getAccountIds());
 		assertEquals(Arrays.asList("Balance"), read.getBean().getHiddenColumns());
 		assertEquals("ID!1022,ID!3647,AND", read.getAccountIdsFilter());
+		Accounts accounts = new Accounts();
+		for (String id : new String[] { "1022", "2330", "3647" }) {
+			Account account = new Account();
+			account.setID(id);
+			accounts.add(account);
+		}
+		accounts.setFilter(read.getAccountIdsFilter());
+		assertEquals(1, accounts.size());
+		assertEquals("2330", ((Account) accounts.get(0)).getID());
 
 		RssSetting rss = new RssSetting();
 		rss.setRssUrl("http://news.example/rss?a=1&b=2");

@@ -8,18 +8,19 @@ import org.junit.Test;
 
 public class DRSettingsTest {
 
-	/** B14: the retention days of the selected data type and class, "" when none is kept. */
+	/** B14: the retention days are found by an equal key of data type and class; no match gives "". */
 	@Test
-	public void retentionDaysOfTheSelectedTypeAndClass() {
-		DRSetting setting = new DRSetting();
-		setting.setRetentionDays(30);
+	public void settingByTypeAndClass() {
 		HashMap map = new HashMap();
-		map.put(new DRKey("Payments", "ACH"), setting);
+		DRSetting days = new DRSetting();
+		days.setRetentionDays(90);
+		map.put(new DRKey("Transfers", "Audit"), days);
 		DRSettings settings = new DRSettings(map);
-		settings.setDataType("Payments");
-		settings.setDataClass("ACH");
-		assertEquals("30", settings.getDRSetting());
-		settings.setDataClass("Wire");
+		settings.setDataType("Transfers");
+		settings.setDataClass("Audit");
+		assertEquals("90", settings.getDRSetting());
+		settings.setDataClass("History");
 		assertEquals("", settings.getDRSetting());
+		assertEquals("", new DRSettings(null).getDRSetting());
 	}
 }

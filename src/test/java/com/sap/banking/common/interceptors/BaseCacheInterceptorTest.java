@@ -7,9 +7,12 @@ import static org.junit.Assert.fail;
 
 import com.galtezo.beans.SecureUser;
 import com.sap.banking.common.bo.interfaces.CommonConfig;
+import com.sap.banking.common.cache.constants.CacheOperations;
 import com.sap.banking.common.cache.exceptions.CacheServiceException;
 import com.sap.banking.common.cache.interfaces.ICacheService;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
@@ -79,5 +82,31 @@ public class BaseCacheInterceptorTest {
 		assertTrue(interceptor.isEnabled());
 		interceptor.setCommonConfig(config(null));
 		assertTrue(interceptor.isEnabled());
+	}
+
+	/** A cache interceptor of its own, whose logger the test sets to debug before it is made. */
+	static class WireCacheInterceptor extends BaseCacheInterceptor {
+	}
+
+	@Test
+	public void cacheEventsAreLoggedAtDebugWithTheirKeys() {
+		System.setProperty("org.slf4j.simpleLogger.log." + WireCacheInterceptor.class.getName(), "debug");
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(log, true));
+		try {
+			WireCacheInterceptor interceptor = new WireCacheInterceptor();
+			interceptor.logEvent(CacheOperations.HIT, "getWires", new Object[] { 3, null });
+			interceptor.logEvent(CacheOperations.MISS, "getWires", new String[] { "3", null });
+			interceptor.logEvent(CacheOperations.ADD_ITEM, "addWire", (Object) 7);
+			interceptor.logEvent(CacheOperations.ADD_ITEM, "addWire", "7");
+		} finally {
+			System.setErr(err);
+		}
+		String[] lines = log.toString().split("\\R");
+		assertEquals(3, lines.length);
+		assertTrue(lines[0], lines[0].endsWith("getWires: Cache hit event for key(s) {[3], [] }. Total: 2"));
+		assertTrue(lines[1], lines[1].endsWith("getWires: Cache miss event for key(s) {[3], [null] }. Total: 2"));
+		assertTrue(lines[2], lines[2].endsWith("addWire: Cache add item event for key(s) {7}."));
 	}
 }

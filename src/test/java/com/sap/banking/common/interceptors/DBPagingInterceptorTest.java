@@ -52,6 +52,7 @@ public class DBPagingInterceptorTest {
 	@After
 	public void dropSecurityManager() {
 		org.apache.shiro.util.ThreadContext.remove();
+		((DefaultSecurityManager) SecurityUtils.getSecurityManager()).destroy();
 		SecurityUtils.setSecurityManager(null);
 	}
 

@@ -75,6 +75,24 @@ public class BaseAuditLoggerTest {
 	}
 
 	@Test
+	public void aBankEmployeeOrAnAgentIsRecordedAsTheAgent() {
+		FundsTransactionDetail transfer = new FundsTransactionDetail();
+		transfer.setID("TX9");
+		transfer.setAmount(new Currency("25.00", Locale.US));
+		SecureUser employee = new SecureUser();
+		employee.setUserType(2);
+		employee.setProfileID(40);
+		employee.setPrimaryUserID(5);
+		assertTrue(transfer.getAuditRecord(employee, (ILocalizable) null, 1001, "SUCCESS").toString().startsWith("|0|40|2|"));
+
+		SecureUser customer = new SecureUser(), agent = new SecureUser();
+		customer.setProfileID(7);
+		agent.setUserName("csr1");
+		customer.setAgent(agent);
+		assertTrue(transfer.getAuditRecord(customer, (ILocalizable) null, 1001, "SUCCESS").toString().startsWith("7|0|csr1|null|"));
+	}
+
+	@Test
 	public void faultsAndFailuresGoToTheAuditLogServiceWithTheirOwnTrackingIds() {
 		List<Object[]> calls = new ArrayList<Object[]>();
 		TransferAuditLogger logger = new TransferAuditLogger();

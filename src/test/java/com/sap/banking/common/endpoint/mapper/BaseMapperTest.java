@@ -22,7 +22,10 @@ import com.sap.banking.commonutilconfig.bo.interfaces.CommonResourceConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -108,7 +111,7 @@ public class BaseMapperTest {
 	}
 
 	@Test
-	public void localeValidationResultAndPageInfo() {
+	public void localeDatesValidationResultAndPageInfo() {
 		Mapper mapper = new Mapper();
 		com.sap.banking.common.endpoint.v1_0.beans.UserLocale endpoint = new com.sap.banking.common.endpoint.v1_0.beans.UserLocale();
 		endpoint.setLanguage("de");
@@ -116,6 +119,17 @@ public class BaseMapperTest {
 		UserLocale product = mapper.mapUserLocaleRequest(endpoint);
 		assertEquals(Locale.GERMANY, product.getLocale());
 		assertEquals("de_DE", mapper.mapUserLocaleResponse(product).getLocale());
+
+		// dates in the user's format, a named format, or the short one
+		SecureUser user = new SecureUser();
+		user.setDateFormat("dd.MM.yyyy");
+		Date date = new GregorianCalendar(2026, Calendar.DECEMBER, 14).getTime();
+		assertEquals("14.12.2026", mapper.convertDateToString(user, date));
+		assertEquals(date, mapper.convertToDate(user, "14.12.2026"));
+		user.setDateFormat("MEDIUM");
+		assertEquals("Dec 14, 2026", mapper.convertDateToString(user, date));
+		user.setDateFormat(null);
+		assertEquals("12/14/26", mapper.convertDateToString(user, date));
 
 		ValidationResult result = new ValidationResult();
 		HashMap<String, String> errors = new HashMap<String, String>();
