@@ -61,7 +61,7 @@ public class ConsolidatedBalanceForDataTransfer extends ExtendABean implements S
 	 */
 	public String getDisplayTextAccountsType() {
 		final String ACCOUNT_RESOURCE_BUNDLE = "com.galtezo.beansresources.accounts.resources";
-		if( accountsType == null || accountsType == "")
+		if( accountsType == null || "".equals( accountsType ) )
 			return "";
 		
 		// Spaces become underscores, so "Credit Card" looks up the key "ConBalance_Credit_Card";

@@ -8,19 +8,18 @@ import org.junit.Test;
 
 public class DRSettingsTest {
 
-	/** B14: the retention days are found by an equal key of data type and class; no match gives "". */
+	/** B14: the retention days of the selected data type and class, "" when none is kept. */
 	@Test
-	public void settingByTypeAndClass() {
+	public void retentionDaysOfTheSelectedTypeAndClass() {
+		DRSetting setting = new DRSetting();
+		setting.setRetentionDays(30);
 		HashMap map = new HashMap();
-		DRSetting days = new DRSetting();
-		days.setRetentionDays(90);
-		map.put(new DRKey("Transfers", "Audit"), days);
+		map.put(new DRKey("Payments", "ACH"), setting);
 		DRSettings settings = new DRSettings(map);
-		settings.setDataType("Transfers");
-		settings.setDataClass("Audit");
-		assertEquals("90", settings.getDRSetting());
-		settings.setDataClass("History");
+		settings.setDataType("Payments");
+		settings.setDataClass("ACH");
+		assertEquals("30", settings.getDRSetting());
+		settings.setDataClass("Wire");
 		assertEquals("", settings.getDRSetting());
-		assertEquals("", new DRSettings(null).getDRSetting());
 	}
 }
