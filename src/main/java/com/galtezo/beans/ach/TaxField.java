@@ -1,6 +1,7 @@
 package com.galtezo.beans.ach;
 
 import com.galtezo.beans.ExtendABean;
+import com.galtezo.util.Strings;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -127,11 +128,6 @@ public class TaxField extends ExtendABean implements Serializable {
      * Orders fields by name, so TXP01 comes before TXP02; the field argument is not used.
      */
     public int compare(Object o, String field) {
-        String name = getFieldname();
-        String other = ((TaxField) o).getFieldname();
-        if (name == null || other == null) {
-            return name == null ? (other == null ? 0 : -1) : 1;
-        }
-        return name.compareTo(other);
+        return Strings.compareTo(getFieldname(), ((TaxField) o).getFieldname());
     }
 }

@@ -61,11 +61,6 @@ public class PPayDecision extends FundsTransaction
 		return "Positive Pay";
 	}
 
-	public String getLimitCheckEntitlement()
-	{
-		return "Positive Pay";
-	}
-
 	public boolean set( String property, String value )
 	{
 		if( property.equals( "REJECTREASON" ) )

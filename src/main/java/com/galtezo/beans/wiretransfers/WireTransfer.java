@@ -2,8 +2,6 @@ package com.galtezo.beans.wiretransfers;
 
 import com.galtezo.beans.FundsTransaction;
 import com.galtezo.beans.accounts.Account;
-import com.galtezo.beans.util.AccountUtil;
-import com.galtezo.beans.util.UtilException;
 
 import java.util.Locale;
 
@@ -53,9 +51,7 @@ public class WireTransfer extends FundsTransaction
 	 */
 	public String getFromAccountNumberMasked()
 	{
-		Account account = new Account( locale );
-		account.setNumber( fromAccountNum );
-		return account.getNumberMasked();
+		return getFromAccount().getNumberMasked();
 	}
 
 	/**
@@ -63,13 +59,14 @@ public class WireTransfer extends FundsTransaction
 	 */
 	public String getFromAccountDisplayText()
 	{
-		try
-		{
-			return AccountUtil.buildAccountDisplayText( fromAccountID, locale );
-		}
-		catch( UtilException e )
-		{
-			return fromAccountNum;
-		}
+		return getFromAccount().getAccountDisplayText();
+	}
+
+	private Account getFromAccount()
+	{
+		Account account = new Account( locale );
+		account.setID( fromAccountID );
+		account.setNumber( fromAccountNum );
+		return account;
 	}
 }

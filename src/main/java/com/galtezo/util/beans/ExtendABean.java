@@ -289,21 +289,12 @@ public class ExtendABean extends LocaleableBean implements XMLable, Sortable, Fi
 	 */
 	public void logCreation( HistoryTracker hists, String comment )
 	{
-		logCreation( hists, (Object)comment );
+		logAll( hists, comment, true );
 	}
 
 	public void logCreation( HistoryTracker hists, ILocalizable comment )
 	{
-		logCreation( hists, (Object)comment );
-	}
-
-	private void logCreation( HistoryTracker hists, Object comment )
-	{
-		for( Iterator it = new TreeSet( map.keySet() ).iterator(); it.hasNext(); )
-		{
-			String name = (String)it.next();
-			hists.logCreate( getClass().getName(), name, map.get( name ), comment );
-		}
+		logAll( hists, comment, true );
 	}
 
 	/**
@@ -311,20 +302,23 @@ public class ExtendABean extends LocaleableBean implements XMLable, Sortable, Fi
 	 */
 	public void logDeletion( HistoryTracker hists, String comment )
 	{
-		logDeletion( hists, (Object)comment );
+		logAll( hists, comment, false );
 	}
 
 	public void logDeletion( HistoryTracker hists, ILocalizable comment )
 	{
-		logDeletion( hists, (Object)comment );
+		logAll( hists, comment, false );
 	}
 
-	private void logDeletion( HistoryTracker hists, Object comment )
+	private void logAll( HistoryTracker hists, Object comment, boolean created )
 	{
 		for( Iterator it = new TreeSet( map.keySet() ).iterator(); it.hasNext(); )
 		{
 			String name = (String)it.next();
-			hists.logDelete( getClass().getName(), name, map.get( name ), comment );
+			if( created )
+				hists.logCreate( getClass().getName(), name, map.get( name ), comment );
+			else
+				hists.logDelete( getClass().getName(), name, map.get( name ), comment );
 		}
 	}
 

@@ -59,11 +59,6 @@ public class PerfLogContext implements Serializable
 		return ++uniqueIndex;
 	}
 
-	public String getMethodName()
-	{
-		return methodName;
-	}
-
 	public void setMethodName( String methodName )
 	{
 		this.methodName = methodName;

@@ -118,9 +118,16 @@ public class BaseImplTest {
 		Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
 		cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "DESede"));
 		Base64.Encoder b64 = Base64.getEncoder();
-		String old = System.setProperty("tripledes.key", b64.encodeToString(key));
+		String old = System.clearProperty("tripledes.key");
 		try {
+			// without a key a 3des value is only unwrapped
 			Service s = new Service();
+			assertEquals(0, s.initialize(initFile("<S><A BankName=\"3des{" + b64.encodeToString(cipher.doFinal("First".getBytes()))
+					+ "}\"/></S>")));
+			assertEquals(b64.encodeToString(cipher.doFinal("First".getBytes())), s.bankName);
+
+			System.setProperty("tripledes.key", b64.encodeToString(key));
+			s = new Service();
 			assertEquals(0, s.initialize(initFile("<S><A BankID=\"3des{" + b64.encodeToString(cipher.doFinal("1000".getBytes()))
 					+ "}\" Encrypt=\"3des\" BankName=\"" + b64.encodeToString(cipher.doFinal("First".getBytes()))
 					+ "\" ContextPassword=\"3des{bad}\"/><B Encrypt=\"" + Reverse.class.getName()

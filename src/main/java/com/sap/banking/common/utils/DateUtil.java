@@ -3,12 +3,13 @@ package com.sap.banking.common.utils;
 import com.galtezo.beans.DateTime;
 import com.galtezo.beans.SecureUser;
 import com.galtezo.csil.CSILException;
+import com.galtezo.util.DateFormatUtil;
 import com.sap.banking.common.beans.DateRange;
 import com.sap.banking.common.constants.DateRangeConstants;
 import com.sap.banking.common.exception.BLException;
 
+import java.text.DateFormat;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -34,14 +35,11 @@ public class DateUtil {
 	 * endOfFourWeeks (else today), "Last X Days and Next X Days" uses previousDays and futureDays and
 	 * "Current Session" starts on the user's login date.
 	 *
-	 * @throws BLException for a range without a DateRangeConstants, or whose dates cannot be worked out
+	 * @throws BLException when the end of four weeks is invalid or the login date is missing
 	 */
 	public static DateRange getDateRange(SecureUser sUser, DateRange dateRange, Map extra) throws BLException {
 		final String thisMethod = "DateUtil.getDateRange";
-		DateRangeConstants range = (dateRange == null) ? null : dateRange.getDateRange();
-		if (range == null) {
-			throw new BLException(thisMethod, CSILException.ERROR_RPT_INVALID_DATE_RANGE_TYPE, "No date range.");
-		}
+		DateRangeConstants range = dateRange.getDateRange();
 		Locale locale = getLocale(sUser);
 		Calendar start = Calendar.getInstance(locale);
 		Calendar end = Calendar.getInstance(locale);
@@ -151,26 +149,23 @@ public class DateUtil {
 			}
 			start.setTime(dateRange.getUserLoginDate().getTime());
 			break;
-		default:
-			throw new BLException(thisMethod, CSILException.ERROR_RPT_INVALID_DATE_RANGE_TYPE, "Unknown date range " + range);
 		}
 
-		SimpleDateFormat format = new SimpleDateFormat(getDateFormat(sUser), locale);
+		DateFormat format = DateFormatUtil.getFormatter(getDateFormat(sUser), locale);
 		dateRange.setStartDate(format.format(start.getTime()));
 		dateRange.setEndDate(format.format(end.getTime()));
 		return dateRange;
 	}
 
 	/**
-	 * The date, given in the user's date format, at the start of its day; null when blank or invalid.
+	 * The date, given in the user's date format, at the start of its day; null when invalid.
 	 */
 	public static DateTime getStartDateValue(SecureUser sUser, String date) {
 		return getDateValue(sUser, date, false);
 	}
 
 	/**
-	 * The date, given in the user's date format, at the last millisecond of its day; null when blank
-	 * or invalid.
+	 * The date, given in the user's date format, at the last millisecond of its day; null when invalid.
 	 */
 	public static DateTime getEndDateValue(SecureUser sUser, String date) {
 		return getDateValue(sUser, date, true);
@@ -183,13 +178,10 @@ public class DateUtil {
 		if (dateTime == null) {
 			return null;
 		}
-		return new SimpleDateFormat(SEARCH_CRITERIA_DATETIME_FORMAT).format(dateTime.getTime());
+		return DateFormatUtil.getFormatter(SEARCH_CRITERIA_DATETIME_FORMAT).format(dateTime.getTime());
 	}
 
 	private static DateTime getDateValue(SecureUser sUser, String date, boolean endOfDay) {
-		if (date == null || date.trim().length() == 0) {
-			return null;
-		}
 		Date parsed = parse(sUser, date.trim());
 		if (parsed == null) {
 			return null;
@@ -218,10 +210,8 @@ public class DateUtil {
 	}
 
 	private static Date parse(SecureUser sUser, String date) {
-		SimpleDateFormat format = new SimpleDateFormat(getDateFormat(sUser), getLocale(sUser));
-		format.setLenient(false);
 		try {
-			return format.parse(date);
+			return DateFormatUtil.getFormatter(getDateFormat(sUser), getLocale(sUser)).parse(date);
 		} catch (ParseException e) {
 			return null;
 		}

@@ -44,10 +44,7 @@ public final class MimeTypes {
 	 * unknown extension.
 	 */
 	public static String getMimeType(String extension) {
-		if (extension == null) {
-			return null;
-		}
-		String ext = extension.trim().toLowerCase(Locale.ENGLISH);
+		String ext = extension.toLowerCase(Locale.ENGLISH);
 		if (ext.startsWith(".")) {
 			ext = ext.substring(1);
 		}

@@ -7,25 +7,23 @@ import com.sap.banking.common.beans.GuestUser;
 import com.sap.banking.common.endpoint.v1_0.beans.Entries;
 import com.sap.banking.common.endpoint.v1_0.beans.Entry;
 import com.sap.banking.common.endpoint.v1_0.beans.MapBean;
+import com.sap.banking.common.utils.ShippedContextTest;
 import com.sap.banking.commonutilconfig.bo.interfaces.CommonResourceConfig;
 
-import java.io.InputStream;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
-import org.springframework.context.MessageSource;
-import org.springframework.core.io.Resource;
 
 public class BeanMapperImplTest {
 
 	@Test
 	public void mapsByEndpointMappingIdAndCopiesExtendABeanEntries() throws Exception {
-		BeanMapperImpl mapper = new BeanMapperImpl(BeanMapperImplTest.class,
-				Collections.singletonList("beanmapper-test-mappings.xml"));
+		// as the shipped context builds it: the module's mapping files come from the CommonResourceConfig
+		CommonResourceConfig resources = ShippedContextTest.moduleResources("payees", null,
+				getClass().getResourceAsStream("/beanmapper-test-mappings.xml"));
+		BeanMapperImpl mapper = new BeanMapperImpl(BeanMapperImplTest.class, Collections.<String>emptyList(), "payees", resources);
 		com.sap.banking.common.endpoint.v1_0.beans.GuestUser endpoint = new com.sap.banking.common.endpoint.v1_0.beans.GuestUser();
 		endpoint.setFirstName("Ann");
 		endpoint.setLastName("Lee");
@@ -39,7 +37,7 @@ public class BeanMapperImplTest {
 		mapBean.getEntries().getEntry().add(entry);
 		endpoint.setMap(mapBean);
 
-		// "mapGuestUser_GuestUser" maps only the first name and user type
+		// "mapGuestUser_GuestUser" maps only the first name and user type, both ways
 		GuestUser product = mapper.map(endpoint, GuestUser.class);
 		assertEquals("Ann", product.getFirstName());
 		assertNull(product.getLastName());
@@ -55,51 +53,18 @@ public class BeanMapperImplTest {
 		map.put("visits", 3);
 		map.put("session", new Object());
 		product.setMap(map);
+		product.setLastName("Smith");
 		com.sap.banking.common.endpoint.v1_0.beans.GuestUser back = new com.sap.banking.common.endpoint.v1_0.beans.GuestUser();
 		mapper.map(product, back);
 		assertEquals("Ann", back.getFirstName());
+		assertNull(back.getLastName());
 		assertEquals(1, back.getMap().getEntries().getEntry().size());
 		assertEquals("visits=3", back.getMap().getEntries().getEntry().get(0).getKey() + "="
 				+ back.getMap().getEntries().getEntry().get(0).getValue());
-	}
-
-	/** The least CommonResourceConfig: the module "payees" has one mapping file. */
-	static CommonResourceConfig resources(final String mappingFile) {
-		return new CommonResourceConfig() {
-			public List<InputStream> getMapperInputStream(String moduleName) {
-				return "payees".equals(moduleName) ? Collections.singletonList(getClass().getResourceAsStream("/" + mappingFile)) : null;
-			}
-			public MessageSource getValidationErrorsMessageSource(String moduleName) {
-				return null;
-			}
-			public Resource[] getValidationXmlResources(String moduleName) {
-				return null;
-			}
-			public String getBeanResourceText(String key, Object[] args, Locale locale) {
-				return null;
-			}
-		};
-	}
-
-	@Test
-	public void theModuleMappingComesFromTheCommonResourceConfig() throws Exception {
-		BeanMapperImpl mapper = new BeanMapperImpl(BeanMapperImplTest.class, Collections.<String>emptyList(), "payees",
-				resources("beanmapper-test-mappings.xml"));
-		com.sap.banking.common.endpoint.v1_0.beans.GuestUser endpoint = new com.sap.banking.common.endpoint.v1_0.beans.GuestUser();
-		endpoint.setFirstName("Ann");
-		endpoint.setLastName("Lee");
-		GuestUser product = mapper.map(endpoint, GuestUser.class);
-		assertEquals("Ann", product.getFirstName());
-		assertNull(product.getLastName());
-		product.setLastName("Smith");
-		com.sap.banking.common.endpoint.v1_0.beans.GuestUser back = mapper.map(product,
-				com.sap.banking.common.endpoint.v1_0.beans.GuestUser.class);
-		assertEquals("Ann", back.getFirstName());
-		assertNull(back.getLastName());
 
 		// a module without files maps with the files handed to the constructor
 		mapper = new BeanMapperImpl(BeanMapperImplTest.class, Collections.singletonList("beanmapper-test-mappings.xml"), "wires",
-				resources("beanmapper-test-mappings.xml"));
+				resources);
 		assertNull(mapper.map(endpoint, GuestUser.class).getLastName());
 	}
 }

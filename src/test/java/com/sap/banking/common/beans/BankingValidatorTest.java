@@ -2,12 +2,11 @@ package com.sap.banking.common.beans;
 
 import static org.junit.Assert.assertEquals;
 
+import com.sap.banking.common.utils.ShippedContextTest;
 import com.sap.banking.commonconfig.validation.annotations.RequiredString;
 import com.sap.banking.commonconfig.validation.annotations.ValidateRoutingNumber;
 import com.sap.banking.commonutilconfig.bo.interfaces.CommonResourceConfig;
 
-import java.io.InputStream;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
@@ -15,36 +14,13 @@ import java.util.TreeMap;
 import javax.validation.ConstraintViolation;
 
 import org.junit.Test;
-import org.springframework.context.MessageSource;
 import org.springframework.context.support.StaticMessageSource;
-import org.springframework.core.io.Resource;
 
 public class BankingValidatorTest {
 
 	static class Payee {
 		@RequiredString String name = "Landlord";
 		@ValidateRoutingNumber String routingNumber = "011000015";
-	}
-
-	/** Hands in the module's validation messages, as the platform does. */
-	static class ModuleResources implements CommonResourceConfig {
-		final StaticMessageSource messages = new StaticMessageSource();
-
-		public List<InputStream> getMapperInputStream(String moduleName) {
-			return null;
-		}
-
-		public MessageSource getValidationErrorsMessageSource(String moduleName) {
-			return "payees".equals(moduleName) ? messages : null;
-		}
-
-		public Resource[] getValidationXmlResources(String moduleName) {
-			return null;
-		}
-
-		public String getBeanResourceText(String key, Object[] args, Locale locale) {
-			return null;
-		}
 	}
 
 	private Map<String, String> messages(BankingValidator validator, Payee payee) {
@@ -57,8 +33,10 @@ public class BankingValidatorTest {
 
 	@Test
 	public void validatesWithTheModuleMessagesOfTheFactory() {
-		ModuleResources resources = new ModuleResources();
-		resources.messages.addMessage("Invalid.routingNumber", Locale.getDefault(), "Routing number is not valid");
+		// the platform hands in the module's validation messages
+		StaticMessageSource messages = new StaticMessageSource();
+		messages.addMessage("Invalid.routingNumber", Locale.getDefault(), "Routing number is not valid");
+		CommonResourceConfig resources = ShippedContextTest.moduleResources("payees", messages);
 		StaticMessageSource fallback = new StaticMessageSource();
 		fallback.addMessage("Invalid.routingNumber", Locale.getDefault(), "fallback");
 		BankingLocalValidatorFactoryBean factory = new BankingLocalValidatorFactoryBean("payees", resources);

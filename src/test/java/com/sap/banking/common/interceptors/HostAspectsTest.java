@@ -1,14 +1,15 @@
 package com.sap.banking.common.interceptors;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.galtezo.beans.SecureUser;
-import com.sap.banking.common.HostContext;
-import com.sap.banking.common.bo.ThreadUserBO;
+import com.sap.banking.common.bo.BaseImplTest;
 import com.sap.banking.common.exception.BLException;
+import com.sap.banking.common.utils.ShippedContextTest;
 import com.sap.banking.common.utils.ThreadContext;
 
 import java.io.ByteArrayOutputStream;
@@ -30,14 +31,14 @@ public class HostAspectsTest {
 
 	@Test
 	public void theUserPassedFirstIsBoundDuringABusinessObjectCallOnly() throws Exception {
-		try (GenericXmlApplicationContext context = HostContext.start()) {
-			ThreadUserBO bo = context.getBean(ThreadUserBO.class);
+		try (GenericXmlApplicationContext context = ShippedContextTest.start()) {
+			BaseImplTest bo = context.getBean(BaseImplTest.class);
 			SecureUser user = new SecureUser();
 			user.setId("jdoe");
 			assertSame(user, bo.currentUser(user));
 			assertNull(ThreadContext.getSecureUser());
 			try {
-				bo.fail(user);
+				bo.refuse(user);
 				fail();
 			} catch (BLException e) {
 				assertNull(ThreadContext.getSecureUser());
@@ -49,24 +50,35 @@ public class HostAspectsTest {
 	public void businessObjectCallsWriteStartStopAndElapsedEntries() throws Exception {
 		PrintStream err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		System.setProperty("perflog.enabled", "true");
-		try (GenericXmlApplicationContext context = HostContext.start()) {
-			ThreadUserBO bo = context.getBean(ThreadUserBO.class);
+		try (GenericXmlApplicationContext context = ShippedContextTest.start()) {
+			BaseImplTest bo = context.getBean(BaseImplTest.class);
 			System.setErr(new PrintStream(log, true));
+			// nothing is written while perf logging is off
+			bo.currentUser(new SecureUser());
+			assertFalse(log.toString(), log.toString().contains("|"));
+			com.galtezo.util.ThreadContext.setPerfLogContext(null);
+
+			System.setProperty("perflog.enabled", "true");
 			bo.currentUser(new SecureUser());
 			try {
-				bo.fail(new SecureUser());
+				bo.refuse(new SecureUser());
 				fail();
 			} catch (BLException e) {
 			}
+			// code that a module wraps with PerfLoggerUtil by hand starts a context of its own
+			com.galtezo.util.ThreadContext.setPerfLogContext(null);
+			long start = System.currentTimeMillis();
+			PerfLoggerUtil.stopPerfLogging("Batch.run", start, PerfLoggerUtil.startPerfLoggingAndGetUniqueIndex("Batch.run", start));
 		} finally {
 			System.setErr(err);
 			System.clearProperty("perflog.enabled");
 		}
-		String entries = log.toString(), bo = ThreadUserBO.class.getName();
+		String entries = log.toString(), bo = BaseImplTest.class.getName();
 		assertTrue(entries, entries.matches("(?s).*START\\|\\d+\\|1\\|banking\\|localhost\\|null\\|" + bo + ".currentUser\\|.*"));
 		assertTrue(entries, entries.matches("(?s).*STOP\\|\\d+\\|1\\|banking\\|localhost\\|null\\|" + bo + ".currentUser\\|\\d+\\|\\d+\\|SUCCESS.*"));
-		assertTrue(entries, entries.matches("(?s).*STOP\\|\\d+\\|2\\|.*" + bo + ".fail\\|\\d+\\|\\d+\\|FAILURE.*"));
+		assertTrue(entries, entries.matches("(?s).*STOP\\|\\d+\\|2\\|.*" + bo + ".refuse\\|\\d+\\|\\d+\\|FAILURE.*"));
 		assertTrue(entries, entries.contains("PERF|" + bo + "|"));
+		assertTrue(entries, entries.matches("(?s).*STOP\\|\\d+\\|1\\|null\\|null\\|null\\|Batch.run\\|\\d+\\|\\d+\\|SUCCESS.*"));
+		assertTrue(entries, entries.contains("PERF|Batch.run|"));
 	}
 }

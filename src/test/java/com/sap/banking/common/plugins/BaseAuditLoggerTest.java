@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class BaseAuditLoggerTest {
@@ -51,17 +52,17 @@ public class BaseAuditLoggerTest {
 		}
 	}
 
-	@Test
-	public void auditRecordOfATransferIsWrittenToTheAuditLog() {
-		SecureUser user = new SecureUser();
-		user.setProfileID(7);
-		user.setPrimaryUserID(5);
-		user.setBusinessID(3);
-		FundsTransactionDetail transfer = new FundsTransactionDetail();
+	private final FundsTransactionDetail transfer = new FundsTransactionDetail();
+
+	@Before
+	public void setUp() {
 		transfer.setID("TX9");
 		transfer.setTrackingID("TRK1");
 		transfer.setAmount(new Currency("25.00", Locale.US));
+	}
 
+	/** What auditLog writes to the audit log when the platform hands in no AuditLogService. */
+	private String audited(SecureUser user) {
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));
@@ -70,26 +71,34 @@ public class BaseAuditLoggerTest {
 		} finally {
 			System.setErr(err);
 		}
-		assertTrue(out.toString(), out.toString().contains(
-				"AUDIT|7|5|null|null|Transfer submitted|TRK1|1001|3|25.00|USD|TX9|SUCCESS|null|null|null|null|10"));
+		return out.toString();
+	}
+
+	private static SecureUser user(int userType, int profileId) {
+		SecureUser user = new SecureUser();
+		user.setUserType(userType);
+		user.setProfileID(profileId);
+		user.setPrimaryUserID(5);
+		user.setBusinessID(3);
+		return user;
+	}
+
+	@Test
+	public void auditRecordOfATransferIsWrittenToTheAuditLog() {
+		String log = audited(user(SecureUser.CUSTOMER, 7));
+		assertTrue(log, log.contains("AUDIT|7|5|null|null|Transfer submitted|TRK1|1001|3|25.00|USD|TX9|SUCCESS|null|null|null|null|10"));
 	}
 
 	@Test
 	public void aBankEmployeeOrAnAgentIsRecordedAsTheAgent() {
-		FundsTransactionDetail transfer = new FundsTransactionDetail();
-		transfer.setID("TX9");
-		transfer.setAmount(new Currency("25.00", Locale.US));
-		SecureUser employee = new SecureUser();
-		employee.setUserType(2);
-		employee.setProfileID(40);
-		employee.setPrimaryUserID(5);
-		assertTrue(transfer.getAuditRecord(employee, (ILocalizable) null, 1001, "SUCCESS").toString().startsWith("|0|40|2|"));
+		String log = audited(user(2, 40));
+		assertTrue(log, log.contains("AUDIT||0|40|2|"));
 
-		SecureUser customer = new SecureUser(), agent = new SecureUser();
-		customer.setProfileID(7);
+		SecureUser customer = user(SecureUser.CUSTOMER, 7), agent = new SecureUser();
 		agent.setUserName("csr1");
 		customer.setAgent(agent);
-		assertTrue(transfer.getAuditRecord(customer, (ILocalizable) null, 1001, "SUCCESS").toString().startsWith("7|0|csr1|null|"));
+		log = audited(customer);
+		assertTrue(log, log.contains("AUDIT|7|5|csr1|null|"));
 	}
 
 	@Test
@@ -99,8 +108,6 @@ public class BaseAuditLoggerTest {
 		logger.service = (AuditLogService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] { AuditLogService.class },
 				(proxy, method, args) -> calls.add(args));
 		SecureUser user = new SecureUser();
-		FundsTransactionDetail transfer = new FundsTransactionDetail();
-		transfer.setID("TX9");
 		logger.auditLogEntitlementFault(user, "Not entitled to transfers", null);
 		logger.auditLogError(1001, user, transfer, null);
 

@@ -10,19 +10,17 @@ import org.junit.Test;
 
 public class OCBWebSecurityManagerTest {
 
-	/** R10: the manager logs a subject in through its realm and names app type and encryption standard. */
+	/** R10: the manager logs a subject in through its realm and names its encryption standard. */
 	@Test
 	public void managerAuthenticatesAndNamesItsEncryptionStandard() {
 		SimpleAccountRealm realm = new SimpleAccountRealm();
 		realm.addAccount("ann", "secret");
 		OCBWebSecurityManager manager = new OCBWebSecurityManager();
 		manager.setRealm(realm);
-		manager.setAppType("Consumer");
 		manager.setEncryptionStandard("des");
 		Subject subject = new Subject.Builder(manager).buildSubject();
 		subject.login(new UsernamePasswordToken("ann", "secret"));
 		assertTrue(subject.isAuthenticated());
-		assertEquals("Consumer", manager.getAppType());
 		assertEquals("des", manager.getEncryptionStandard());
 	}
 

@@ -3,7 +3,7 @@ package com.sap.banking.common.beans.db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.sap.banking.common.HostContext;
+import com.sap.banking.common.utils.ShippedContextTest;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ public class TableDefinitionBuildersTest {
 
 	@Test
 	public void aModuleDeclaresATableThroughTheBuildersAndLooksItUp() {
-		try (GenericXmlApplicationContext context = HostContext.start()) {
+		try (GenericXmlApplicationContext context = ShippedContextTest.start()) {
 			TableDefinition table = context.getBean("mobileDeviceTable", TableDefinition.class);
 			assertEquals("MOBILE_DEVICE", table.getTableName());
 			assertEquals("deviceId", table.getIdColumn().getAttribute());

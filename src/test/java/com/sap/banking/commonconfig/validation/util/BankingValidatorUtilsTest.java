@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.galtezo.beans.SecureUser;
-import com.galtezo.beans.user.UserLocale;
 import com.galtezo.util.beans.DateTime;
 import com.sap.banking.common.beans.TransactionSearchCriteria;
 import com.sap.banking.common.utils.ThreadContext;
+import com.sap.banking.commonconfig.validation.ConstraintsTest;
 import com.sap.banking.commonconfig.validation.constraint.ConstraintViolation;
 
 import java.util.Calendar;
@@ -24,13 +24,7 @@ public class BankingValidatorUtilsTest {
 
 	@Before
 	public void setUp() {
-		UserLocale userLocale = new UserLocale();
-		userLocale.setLocale(Locale.US);
-		userLocale.setDateFormat("MM/dd/yyyy");
-		user = new SecureUser();
-		user.setUserLocale(userLocale);
-		user.setDateFormat("MM/dd/yyyy");
-		ThreadContext.setSecureUser(user);
+		user = ConstraintsTest.signIn();
 	}
 
 	@After
