@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import com.sap.banking.common.beans.PersistentObject;
 import com.sap.banking.mobileconfig.beans.MobileDevice;
 import com.sap.banking.mobileconfig.beans.MobileDeviceAlertSettings;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -44,8 +43,9 @@ public class JPABaseDAOTest {
 		Map<String, Object> settings = new HashMap<>();
 		settings.put("javax.persistence.jdbc.url", "jdbc:h2:mem:jpa;DB_CLOSE_DELAY=-1");
 		settings.put("javax.persistence.jdbc.user", "sa");
-		settings.put("javax.persistence.schema-generation.database.action", "drop-and-create");
-		settings.put("hibernate.loaded_classes", Arrays.asList(Note.class));
+		settings.put("javax.persistence.schema-generation.database.action", "create");
+		settings.put("eclipselink.metadata-source", "XML");
+		settings.put("eclipselink.metadata-source.xml.file", "jpa-test-note.xml");
 		factory = Persistence.createEntityManagerFactory("banking-shared", settings);
 	}
 
@@ -88,6 +88,18 @@ public class JPABaseDAOTest {
 		return device;
 	}
 
+	private static MobileDeviceAlertSettings alertSettings(MobileDevice device) {
+		MobileDeviceAlertSettings settings = new MobileDeviceAlertSettings();
+		settings.setDevice(device);
+		settings.setAlertsEnabled("N");
+		settings.setNoAlertWeekEnd("N");
+		settings.setNoAlertDateRange("N");
+		settings.setNoAlertTimeRange("N");
+		settings.setCreatedDate(new Date());
+		settings.setUpdatedDate(new Date());
+		return settings;
+	}
+
 	@Test
 	public void storesReadsUpdatesDeletesAndQueriesMobileDevices() {
 		JPABaseDAO<MobileDevice, Long> devices = dao(MobileDevice.class);
@@ -104,15 +116,8 @@ public class JPABaseDAOTest {
 		MobileDevice device = devices.get(id);
 		device.setDeviceName("Work phone");
 		devices.update(device);
-		MobileDeviceAlertSettings settings = new MobileDeviceAlertSettings();
+		MobileDeviceAlertSettings settings = alertSettings(device);
 		settings.setDeviceId(id);
-		settings.setDevice(device);
-		settings.setAlertsEnabled("N");
-		settings.setNoAlertWeekEnd("N");
-		settings.setNoAlertDateRange("N");
-		settings.setNoAlertTimeRange("N");
-		settings.setCreatedDate(new Date());
-		settings.setUpdatedDate(new Date());
 		JPABaseDAO<MobileDeviceAlertSettings, Long> alertSettings = dao(MobileDeviceAlertSettings.class);
 		alertSettings.add(settings);
 		Map<String, Object> enable = new HashMap<>();
@@ -131,6 +136,21 @@ public class JPABaseDAOTest {
 	}
 
 	@Test
+	public void persistsANewDeviceWithItsAlertSettingsInOneCall() {
+		MobileDevice device = device(9, "4915100000009");
+		device.setMobileDeviceAlertSettings(alertSettings(device));
+		Long id = dao(MobileDevice.class).add(device).getDeviceId();
+		entityManager.getTransaction().commit();
+		entityManager.close();
+		open();
+
+		assertEquals("4915100000009", dao(MobileDeviceAlertSettings.class).get(id).getDevice().getMSISDN());
+		dao(MobileDevice.class).delete(id);
+		entityManager.getTransaction().commit();
+		entityManager.getTransaction().begin();
+	}
+
+	@Test
 	public void updateRaisesTheVersionAndTheUpdatedDate() throws Exception {
 		JPABaseDAO<Note, Long> notes = dao(Note.class);
 		Note note = new Note();
@@ -139,7 +159,7 @@ public class JPABaseDAOTest {
 		notes.add(note);
 		long created = note.getCreatedDate().getTime();
 		assertTrue(created > 0);
-		assertEquals(0, note.getVersion());
+		int version = note.getVersion();
 		entityManager.clear();
 
 		Thread.sleep(5);
@@ -147,7 +167,7 @@ public class JPABaseDAOTest {
 		notes.update(note);
 		entityManager.clear();
 		Note stored = notes.get(note.id);
-		assertEquals(1, stored.getVersion());
+		assertEquals(version + 1, stored.getVersion());
 		assertEquals(created, stored.getCreatedDate().getTime());
 		assertTrue(stored.getUpdatedDate().getTime() > created);
 
