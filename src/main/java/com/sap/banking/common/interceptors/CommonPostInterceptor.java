@@ -9,9 +9,11 @@ import org.aspectj.lang.annotation.After;
 import org.aspectj.lang.annotation.Aspect;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.core.annotation.Order;
 
 @Aspect
 @BankingComponent
+@Order(0)
 public class CommonPostInterceptor extends BaseInterceptor{
 
     protected Logger logger = LoggerFactory.getLogger(getClass());

@@ -10,9 +10,11 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.core.annotation.Order;
 
 @Aspect
 @BankingComponent
+@Order(0)
 public class CommonPreInterceptor extends BaseInterceptor{
 
     protected Logger logger = LoggerFactory.getLogger(getClass());

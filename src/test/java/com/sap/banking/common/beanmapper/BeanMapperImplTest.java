@@ -3,6 +3,7 @@ package com.sap.banking.common.beanmapper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.galtezo.beans.SecureUser;
 import com.sap.banking.common.beans.GuestUser;
 import com.sap.banking.common.endpoint.v1_0.beans.Entries;
 import com.sap.banking.common.endpoint.v1_0.beans.Entry;
@@ -15,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.springframework.context.support.GenericXmlApplicationContext;
 
 public class BeanMapperImplTest {
 
@@ -66,5 +68,28 @@ public class BeanMapperImplTest {
 		mapper = new BeanMapperImpl(BeanMapperImplTest.class, Collections.singletonList("beanmapper-test-mappings.xml"), "wires",
 				resources);
 		assertNull(mapper.map(endpoint, GuestUser.class).getLastName());
+	}
+
+	@Test
+	public void theShippedMapperCarriesMapEntriesOfAPairWithoutModuleMapping() throws Exception {
+		try (GenericXmlApplicationContext context = ShippedContextTest.start()) {
+			BeanMapperImpl mapper = context.getBean(BeanMapperImpl.class);
+			com.sap.banking.common.endpoint.v1_0.beans.SecureUser endpoint = new com.sap.banking.common.endpoint.v1_0.beans.SecureUser();
+			Entry entry = new Entry();
+			entry.setKey("segment");
+			entry.setValue("retail");
+			endpoint.setMap(new MapBean());
+			endpoint.getMap().setEntries(new Entries());
+			endpoint.getMap().getEntries().getEntry().add(entry);
+			SecureUser product = new SecureUser();
+			mapper.map(endpoint, product);
+			assertEquals("{segment=retail}", product.getMap().toString());
+
+			endpoint = new com.sap.banking.common.endpoint.v1_0.beans.SecureUser();
+			mapper.map(product, endpoint);
+			assertEquals(1, endpoint.getMap().getEntries().getEntry().size());
+			entry = endpoint.getMap().getEntries().getEntry().get(0);
+			assertEquals("segment=retail", entry.getKey() + "=" + entry.getValue());
+		}
 	}
 }

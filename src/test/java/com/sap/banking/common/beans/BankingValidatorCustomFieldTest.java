@@ -3,13 +3,16 @@ package com.sap.banking.common.beans;
 import static org.junit.Assert.assertEquals;
 
 import com.galtezo.beans.Base;
+import com.sap.banking.common.utils.ShippedContextTest;
 import com.sap.banking.commonconfig.validation.annotations.RequiredString;
 import com.sap.banking.commonconfig.validation.annotations.ValidStringValues;
 
+import java.util.Set;
+
 import javax.validation.ConstraintViolation;
-import javax.validation.Validation;
 
 import org.junit.Test;
+import org.springframework.context.support.GenericXmlApplicationContext;
 
 public class BankingValidatorCustomFieldTest {
 
@@ -25,16 +28,15 @@ public class BankingValidatorCustomFieldTest {
 	/** C12: the extended properties named on a getCustom override are validated by name. */
 	@Test
 	public void validatesExtendedPropertiesThroughGetCustom() {
-		BankingValidator validator = new BankingValidator();
-		// the platform lets the beans' getCustom overrides carry parameter constraints
-		validator.setValidator(Validation.byDefaultProvider().configure()
-				.addProperty("hibernate.validator.allow_parameter_constraint_override", "true")
-				.buildValidatorFactory().getValidator());
-		Payee payee = new Payee();
-		payee.set("NICKNAME", "");
-		ConstraintViolation<Payee> violation = validator.validate(payee).iterator().next();
-		assertEquals("NICKNAME", violation.getPropertyPath().toString());
-		payee.set("NICKNAME", "Bob");
-		assertEquals(0, validator.validate(payee).size());
+		try (GenericXmlApplicationContext context = ShippedContextTest.start()) {
+			BankingValidator validator = context.getBean(BankingValidator.class);
+			Payee payee = new Payee();
+			payee.set("NICKNAME", "");
+			Set<ConstraintViolation<Payee>> violations = validator.validate(payee);
+			assertEquals(1, violations.size());
+			assertEquals("NICKNAME", violations.iterator().next().getPropertyPath().toString());
+			payee.set("NICKNAME", "Bob");
+			assertEquals(0, validator.validate(payee).size());
+		}
 	}
 }

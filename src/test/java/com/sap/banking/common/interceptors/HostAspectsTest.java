@@ -1,5 +1,6 @@
 package com.sap.banking.common.interceptors;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -80,5 +81,30 @@ public class HostAspectsTest {
 		assertTrue(entries, entries.contains("PERF|" + bo + "|"));
 		assertTrue(entries, entries.matches("(?s).*STOP\\|\\d+\\|1\\|null\\|null\\|null\\|Batch.run\\|\\d+\\|\\d+\\|SUCCESS.*"));
 		assertTrue(entries, entries.contains("PERF|Batch.run|"));
+	}
+
+	@Test
+	public void aSessionUserGetsThePerfEntriesOfItsCallsOnly() throws Exception {
+		PrintStream err = System.err;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		SecureUser other = new SecureUser(), user = new SecureUser();
+		other.setProfileID(1003);
+		user.setProfileID(1002);
+		try (GenericXmlApplicationContext context = ShippedContextTest.start()) {
+			BaseImplTest bo = context.getBean(BaseImplTest.class);
+			System.setErr(new PrintStream(log, true));
+			System.setProperty("perflog.enabled", "true");
+			System.setProperty("perflog.session.userId", "1002");
+			bo.currentUser(other);
+			bo.currentUser(user);
+		} finally {
+			System.setErr(err);
+			System.clearProperty("perflog.enabled");
+			System.clearProperty("perflog.session.userId");
+		}
+		// one PERF entry: that of user 1002's call
+		String entries = log.toString();
+		assertTrue(entries, entries.matches("(?s).*PERF\\|" + BaseImplTest.class.getName() + ".currentUser\\|\\d+\\|\\d+\\|SUCCESS\\|1002\\|.*"));
+		assertEquals(entries, entries.indexOf("PERF|"), entries.lastIndexOf("PERF|"));
 	}
 }
