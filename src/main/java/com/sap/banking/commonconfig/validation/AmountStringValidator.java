@@ -26,17 +26,14 @@ public class AmountStringValidator extends BaseValidator
    */
   protected static final BigDecimal maxAmount = new BigDecimal(1E28);
   /**
-   * Static, so one value is shared by every instance of this validator and reassigned by each
-   * initialize call.
+   * The minimum of this constraint; each instance keeps its own.
    */
-  protected static BigDecimal minAmount;
+  protected BigDecimal minAmount;
 
   // set minAmount to 0.01
-  static
   {
-    // Default minimum when no annotation sets min. It is built from a double, so it is the binary
-    // value nearest 0.01.
-    minAmount = new BigDecimal(0.01);
+    // Default minimum when no annotation sets min.
+    minAmount = new BigDecimal("0.01");
   }
 
   /**
@@ -49,7 +46,7 @@ public class AmountStringValidator extends BaseValidator
   public void initialize(ValidateAmountString annotation)
   {
     String min = annotation.min();
-    // An empty min keeps the current minimum; a non-numeric min throws NumberFormatException here.
+    // An empty min keeps the default minimum; a non-numeric min throws NumberFormatException here.
     if ((null != min) && (!min.equals("")))
     {
       minAmount = new BigDecimal(min);

@@ -219,6 +219,21 @@ public class ConstraintsTest {
 		assertEquals("[fee={ValidateDecimalAmount.message}]", failing(payment).toString());
 	}
 
+	static class Fee {
+		@ValidateAmountString String amount = "0.01";
+	}
+
+	static class Deposit {
+		@ValidateAmountString(min = "100.00") String amount = "50.00";
+	}
+
+	@Test
+	public void eachAmountStringConstraintKeepsItsOwnMinimum() {
+		assertEquals("[amount={AmountStringValidator.exceedsMin}]", failing(new Deposit()).toString());
+		// no min: 0.01 itself passes
+		assertEquals("[]", failing(new Fee()).toString());
+	}
+
 	static class Schedule {
 		@ValidateDate(dateFormat = "MM/dd/yyyy", requiredValue = "true") String dueDate = "03/15/2024";
 		@ValidateTransactionDate DateTime sendDate = new DateTime(Locale.US);

@@ -95,9 +95,7 @@ public class LocalCache {
 	}
   	cacheId =  CACHE_ID;
     maxUsers = LocalCache.DEFAULT_MAX_SIZE;
-    // Assigned directly rather than through setTimeout, so the value stays 60 and is not converted
-    // to milliseconds. The monitor therefore runs at its 1000 ms minimum.
-    timeout  = 60;
+    setTimeout(60);
     initCommon();
   }
 
@@ -530,6 +528,7 @@ public class LocalCache {
                     // the set are removed.
                     if( uEntry != null && entGroupIds.contains(uEntry.data.getEntGroupId()) ) {
                         i.remove();
+                        bizUserCount--;
                     }
                 }
                 clearBusinessEntry( bid, biz );
@@ -572,6 +571,7 @@ public class LocalCache {
   		stat = new Statistic(cacheId);  		
 
   		stat.setStat("ServerId", serverId);
+  		stat.setStat("CacheName", cacheId);
   		
         // set the cache status
         stat.put("Status", (enabled ? "Enabled" : "Disabled")); 
@@ -912,6 +912,7 @@ public class LocalCache {
           if( consumer.size() == 0) {
             // A consumer left with no collections is removed from the map.
             consumers.remove(uid[i]);
+            consumerCount--;
           }
         }
 
@@ -948,6 +949,7 @@ public class LocalCache {
                     removeKeys( uEntry.data, keys );            
                     if( uEntry.data.size() == 0 ) {
                         i.remove();
+                        bizUserCount--;
                     }
                 }
     

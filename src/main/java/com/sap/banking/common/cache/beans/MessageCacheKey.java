@@ -98,11 +98,10 @@ public class MessageCacheKey implements Serializable {
 
         MessageCacheKey arg = (MessageCacheKey)obj;
 
-        // The other key contributes only its status bits via getStatus, while this key contributes
-        // its whole statusType. locale is not compared.
+        // Status and type are compared together as statusType. locale is not compared.
         return ( (id == arg.getId() &&
 	              bankId == arg.getBankId() &&
-	              statusType == arg.getStatus()) );
+	              statusType == arg.statusType) );
     }
 
     public String toString() {

@@ -115,4 +115,9 @@ public class PendingApprovalsCacheKey implements Serializable {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return businessId * 31 + userId;
+	}
+
 }

@@ -1,6 +1,7 @@
 package com.sap.banking.common.cache.beans;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Holds six string fields, all null until set. No setter checks or normalizes its value.
@@ -57,6 +58,20 @@ public class RegisterTransactionCacheKey implements Serializable {
 	}
 	public void setCacheType(String cacheType) {
 		this.cacheType = cacheType;
+	}
+	@Override
+	public boolean equals(Object o) {
+		if(!(o instanceof RegisterTransactionCacheKey)) {
+			return false;
+		}
+		RegisterTransactionCacheKey key = (RegisterTransactionCacheKey) o;
+		return Objects.equals(groupType, key.groupType) && Objects.equals(groupTypeValue, key.groupTypeValue)
+				&& Objects.equals(periodType, key.periodType) && Objects.equals(periodTypeValue, key.periodTypeValue)
+				&& Objects.equals(directoryID, key.directoryID) && Objects.equals(cacheType, key.cacheType);
+	}
+	@Override
+	public int hashCode() {
+		return Objects.hash(groupType, groupTypeValue, periodType, periodTypeValue, directoryID, cacheType);
 	}
 	
 }

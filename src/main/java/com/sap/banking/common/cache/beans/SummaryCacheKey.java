@@ -2,6 +2,7 @@ package com.sap.banking.common.cache.beans;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.Objects;
 
 /**
  * Key for account summaries over a start–end range. hashCode uses only accountId and
@@ -122,6 +123,17 @@ public class SummaryCacheKey implements Serializable {
 			hash += 31 * this.dataClassification.hashCode();	
 		}
 		return hash;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if(!(o instanceof SummaryCacheKey)) {
+			return false;
+		}
+		SummaryCacheKey key = (SummaryCacheKey) o;
+		return Objects.equals(accountId, key.accountId) && Objects.equals(start, key.start) && Objects.equals(end, key.end)
+				&& history == key.history && Objects.equals(summaryMonth, key.summaryMonth)
+				&& Objects.equals(dataClassification, key.dataClassification);
 	}
 	
 	/**

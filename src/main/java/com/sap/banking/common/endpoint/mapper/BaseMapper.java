@@ -1543,15 +1543,15 @@ public abstract class BaseMapper
 				localizedErrorMessage = getErrorDescription(sUserReq,
 						SERVICE_ERROR,
 						-3);
-
-				response.setStatusCode(-3);
-
-				response.setStatusMessage(localizedErrorMessage);
-
-				setStatusMessageKey(response);
-
-				errorDetails.setErrorType(BL_ERROR);
 			}
+
+			response.setStatusCode(-3);
+
+			response.setStatusMessage(localizedErrorMessage);
+
+			setStatusMessageKey(response);
+
+			errorDetails.setErrorType(BL_ERROR);
 		}
 		else
 		{

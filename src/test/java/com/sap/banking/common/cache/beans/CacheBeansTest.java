@@ -11,7 +11,9 @@ import com.sap.banking.common.cache.interfaces.ICacheCollectionHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +44,39 @@ public class CacheBeansTest {
 		assertEquals(null, cache.get(new AccountTransactionsCacheKey(8, "ACC1")));
 		assertEquals("transfers", cache.get(new TransferTemplateCacheKey(7, TransferTemplateCacheKey.TRANSFER)));
 		assertEquals(null, cache.get(new TransferTemplateCacheKey(7, TransferTemplateCacheKey.TRANSFER_BATCH)));
+	}
+
+	private static MessageCacheKey messageKey(int type) {
+		MessageCacheKey key = new MessageCacheKey();
+		key.setId(9);
+		key.setBankId(1);
+		key.setStatus(2);
+		key.setType(type);
+		return key;
+	}
+
+	private static RegisterTransactionCacheKey registerKey() {
+		RegisterTransactionCacheKey key = new RegisterTransactionCacheKey();
+		key.setCacheType(RegisterTransactionCacheKey.CACHE_TYPE_REGISTER_TRANSACTION);
+		key.setDirectoryID("42");
+		key.setPeriodTypeValue("MONTH");
+		return key;
+	}
+
+	@Test
+	public void messageApprovalSummaryAndRegisterKeysFindTheirEntry() {
+		Map<Object, String> cache = new HashMap<Object, String>();
+		Calendar start = new GregorianCalendar(2026, Calendar.JANUARY, 1), end = new GregorianCalendar(2026, Calendar.JUNE, 30);
+		cache.put(messageKey(5), "messages");
+		cache.put(new PendingApprovalsCacheKey(3, 7), "approvals");
+		cache.put(new SummaryCacheKey("ACC1", start, end, true), "summaries");
+		cache.put(registerKey(), "register");
+		assertEquals("messages", cache.get(messageKey(5)));
+		assertEquals(null, cache.get(messageKey(6)));
+		assertEquals("approvals", cache.get(new PendingApprovalsCacheKey("3", "7")));
+		assertEquals("summaries", cache.get(new SummaryCacheKey("ACC1", (Calendar) start.clone(), (Calendar) end.clone(), true)));
+		assertEquals(null, cache.get(new SummaryCacheKey("ACC1", start, start, true)));
+		assertEquals("register", cache.get(registerKey()));
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import com.galtezo.beans.SecureUser;
 import com.sap.banking.common.beans.paging.PagedResult;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
 public class LocalCacheTest {
@@ -70,6 +72,29 @@ public class LocalCacheTest {
 			Thread.sleep(2600);
 			assertNull(cache.get(user(0, 1), 7));
 			assertNull(cache.get(user(10, 2), 7));
+			assertEquals("0", cache.getStats().getStat("Entries"));
+		} finally {
+			cache.shutdown();
+		}
+	}
+
+	@Test
+	public void defaultCacheKeepsEntriesAMinuteAndCountsEveryDeletion() throws Exception {
+		LocalCache cache = new LocalCache();
+		try {
+			OrderedData<PagedResult<?>> data = new OrderedData<PagedResult<?>>();
+			cache.put(user(0, 1), 7, data);
+			cache.put(user(10, 2), 7, data);
+			cache.put(user(20, 3), 7, data);
+			cache.put(user(20, 4), 7, data);
+			// the monitor sweeps after a second; the entries are still young
+			Thread.sleep(1500);
+			assertSame(data, cache.get(user(0, 1), 7));
+			assertEquals("2", cache.getStats().accumulate(cache.getStats()).getStat("Hits"));
+
+			cache.deleteUsers(10, Collections.singleton(0));
+			cache.deleteUserData(0, new int[] { 1 }, new int[] { 7 });
+			cache.deleteUserData(20, null, new int[] { 7 });
 			assertEquals("0", cache.getStats().getStat("Entries"));
 		} finally {
 			cache.shutdown();

@@ -22,6 +22,7 @@ import com.sap.banking.commonutilconfig.bo.interfaces.CommonResourceConfig;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Proxy;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -173,5 +174,20 @@ public class BaseMapperTest {
 			System.setErr(err);
 		}
 		assertTrue(log.toString(), log.toString().matches("(?s).*ERROR.*payee service down.*ERROR.*payee call failed.*IllegalStateException.*"));
+	}
+
+	@Test
+	public void missingServiceErrorCarriesTheResourceText() {
+		// the platform's texts: the module of a service class, and the message naming it
+		final CommonResourceConfig texts = (CommonResourceConfig) Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class[] { CommonResourceConfig.class },
+				(proxy, method, args) -> args[1] == null ? "Payees" : ((Object[]) args[1])[0] + " is not available.");
+		Mapper mapper = new Mapper() {
+			public CommonResourceConfig getCommonResourceConfig() { return texts; }
+		};
+		BaseResponse response = mapper.mapErrorResponse(new BaseResponse(), null,
+				new IllegalStateException("No service matching filter=[(objectClass=com.sap.banking.payees.Payees)]"));
+		assertEquals("-3|Payees is not available.|Error-3_descr|BE", response.getStatusCode() + "|" + response.getStatusMessage()
+				+ "|" + response.getStatusMessageKey() + "|" + response.getErrorDetails().getErrorType());
 	}
 }
