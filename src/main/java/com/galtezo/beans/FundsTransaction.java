@@ -159,6 +159,48 @@ public class FundsTransaction extends ExtendABean implements Serializable
 		return sb.toString();
 	}
 
+	public void setXML( String xml )
+	{
+		try
+		{
+			new XMLHandler().start( new TransactionXMLHandler(), xml );
+		}
+		catch( Exception e )
+		{
+			e.printStackTrace();
+		}
+	}
+
+	public void continueXMLParsing( XMLHandler handler )
+	{
+		handler.continueWith( new TransactionXMLHandler() );
+	}
+
+	/**
+	 * Called at the start of each element that this transaction reads from XML; a subclass that
+	 * holds a list hands the list's element on to the list here.
+	 */
+	protected void startXMLElement( String name, XMLHandler handler )
+	{
+	}
+
+	/**
+	 * Sets the text of each element on this transaction, as ExtendABean's handler does, and passes
+	 * the start of each element to startXMLElement.
+	 */
+	private class TransactionXMLHandler extends InternalXMLHandler
+	{
+		TransactionXMLHandler()
+		{
+			super( FundsTransaction.this );
+		}
+
+		public void startElement( String name )
+		{
+			startXMLElement( name, getHandler() );
+		}
+	}
+
 	public int compare( Object o, String field )
 	{
 		FundsTransaction trn = (FundsTransaction)o;

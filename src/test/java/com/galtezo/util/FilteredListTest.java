@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.galtezo.beans.messages.GlobalMessages;
 import com.galtezo.beans.user.MobileDevice;
 import com.galtezo.beans.user.MobileDevices;
 
@@ -62,6 +63,13 @@ public class FilteredListTest {
 		assertEquals("alpha", ((MobileDevice) devices.getFirstByFilter("CarrierCode=TM")).getDeviceName());
 		devices.removeByID("2");
 		assertNull(devices.getElementByID("2"));
+
+		GlobalMessages messages = new GlobalMessages(Locale.US);
+		messages.add().set("GLOBALMSGID", "5");
+		messages.add().setGlobalMsgID(6);
+		assertSame(messages.get(0), messages.getByID("5"));
+		messages.removeByID("6");
+		assertEquals(1, messages.size());
 	}
 
 	/** An unknown operator matches nothing; an empty filter (or a lone keyword) hides nothing. */

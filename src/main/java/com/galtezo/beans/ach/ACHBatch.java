@@ -1,6 +1,7 @@
 package com.galtezo.beans.ach;
 
 import com.galtezo.beans.FundsTransaction;
+import com.galtezo.util.XMLHandler;
 
 import java.util.Locale;
 
@@ -9,7 +10,24 @@ import java.util.Locale;
  */
 public class ACHBatch extends FundsTransaction {
 
+    /**
+     * The element that holds one batch in the XML of its template.
+     */
+    public static final String ACHBATCH = "ACHBATCH";
+
     public ACHBatch(Locale locale) {
         super(locale);
+    }
+
+    /**
+     * @return the transaction's XML inside an ACHBATCH element, so that ACHBatches reads each
+     * batch back on its own
+     */
+    public String getXML() {
+        StringBuffer sb = new StringBuffer();
+        XMLHandler.appendBeginTag(sb, ACHBATCH);
+        sb.append(super.getXML());
+        XMLHandler.appendEndTag(sb, ACHBATCH);
+        return sb.toString();
     }
 }

@@ -727,6 +727,13 @@ public class ACHBatchTemplate extends FundsTransaction {
 		return sb.toString();
 	}
 
+	@Override
+	protected void startXMLElement(String name, XMLHandler handler) {
+		if (name.equals("ACHBATCHES")) {
+			achbatches.continueXMLParsing(handler);
+		}
+	}
+
 	/**
 	 * Log changes to this bean. Each property value of the this bean are copied
 	 * to the entries in the <code>com.galtezo.util.HistoryRecord</code> if the

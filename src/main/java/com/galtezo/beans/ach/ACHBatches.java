@@ -1,6 +1,7 @@
 package com.galtezo.beans.ach;
 
 import com.galtezo.util.FilteredList;
+import com.galtezo.util.XMLHandler;
 
 import java.util.Locale;
 
@@ -31,5 +32,21 @@ public class ACHBatches extends FilteredList {
      */
     public ACHBatch getByID(String id) {
         return (ACHBatch) getFirstByFilter("ID=" + id);
+    }
+
+    /**
+     * Hands the elements nested in the current one to this list: each ACHBATCH element adds a
+     * new batch, which reads its own content.
+     */
+    public void continueXMLParsing(XMLHandler handler) {
+        handler.continueWith(new InternalXMLHandler());
+    }
+
+    class InternalXMLHandler extends XMLHandler {
+        public void startElement(String name) {
+            if (name.equals(ACHBatch.ACHBATCH)) {
+                create().continueXMLParsing(getHandler());
+            }
+        }
     }
 }

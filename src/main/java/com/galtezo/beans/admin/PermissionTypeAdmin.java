@@ -1,5 +1,6 @@
 package com.galtezo.beans.admin;
 
+import com.galtezo.util.XMLHandler;
 import com.galtezo.util.beans.ExtendABean;
 
 /**
@@ -109,6 +110,53 @@ public class PermissionTypeAdmin extends ExtendABean {
 
     public String getEnableLink() {
         return _enableLink;
+    }
+
+    public boolean set( String property, String value ) {
+        if( property.equals( "PAGEKEY" ) )
+            _pageKey = value;
+        else if( property.equals( "MENUDISPLAYNAME" ) )
+            _menuDisplayName = value;
+        else if( property.equals( "MENUURL" ) )
+            _menuUrl = value;
+        else if( property.equals( "NEXTPAGEURL" ) )
+            _nextPageUrl = value;
+        else if( property.equals( "NEXTPAGEKEY" ) )
+            _nextPageKey = value;
+        else if( property.equals( "PARENTMENU" ) )
+            _parentMenu = value;
+        else if( property.equals( "SORTKEY" ) )
+            _sortKey = Integer.parseInt( value );
+        else if( property.equals( "NEXTSORTKEY" ) )
+            _nextSortKey = Integer.parseInt( value );
+        else if( property.equals( "ENABLEMENU" ) )
+            _enableMenu = value;
+        else if( property.equals( "ENABLELINK" ) )
+            _enableLink = value;
+        else
+            return super.set( property, value );
+        return true;
+    }
+
+    /**
+     * @return the fields and extended properties of this entry inside a PERMISSIONTYPEADMIN element
+     */
+    public String getXML() {
+        StringBuffer sb = new StringBuffer();
+        XMLHandler.appendBeginTag( sb, PermissionTypeAdmins.PERMISSIONTYPEADMIN );
+        XMLHandler.appendTag( sb, "PAGEKEY", _pageKey );
+        XMLHandler.appendTag( sb, "MENUDISPLAYNAME", _menuDisplayName );
+        XMLHandler.appendTag( sb, "MENUURL", _menuUrl );
+        XMLHandler.appendTag( sb, "NEXTPAGEURL", _nextPageUrl );
+        XMLHandler.appendTag( sb, "NEXTPAGEKEY", _nextPageKey );
+        XMLHandler.appendTag( sb, "PARENTMENU", _parentMenu );
+        XMLHandler.appendTag( sb, "SORTKEY", _sortKey );
+        XMLHandler.appendTag( sb, "NEXTSORTKEY", _nextSortKey );
+        XMLHandler.appendTag( sb, "ENABLEMENU", _enableMenu );
+        XMLHandler.appendTag( sb, "ENABLELINK", _enableLink );
+        sb.append( super.getXML() );
+        XMLHandler.appendEndTag( sb, PermissionTypeAdmins.PERMISSIONTYPEADMIN );
+        return sb.toString();
     }
 
 }

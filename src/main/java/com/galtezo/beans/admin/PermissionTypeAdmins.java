@@ -9,6 +9,7 @@ import org.slf4j.LoggerFactory;
 public class PermissionTypeAdmins extends FilteredList {
     private static final Logger logger = LoggerFactory.getLogger(PermissionTypeAdmins.class);
     public static final String PERMISSIONTYPEADMIN = "PERMISSIONTYPEADMIN";
+    public static final String PERMISSIONTYPEADMINS = "PERMISSIONTYPEADMINS";
     protected String datetype;
 
     /**
@@ -53,11 +54,11 @@ public class PermissionTypeAdmins extends FilteredList {
 
     public String getXML() {
         StringBuffer sb = new StringBuffer();
-        XMLHandler.appendBeginTag( sb, PERMISSIONTYPEADMIN);
+        XMLHandler.appendBeginTag( sb, PERMISSIONTYPEADMINS );
         for( int i = 0; i < size(); i++ ) {
             sb.append( ( (PermissionTypeAdmin) get( i ) ).getXML() );
         }
-        XMLHandler.appendEndTag( sb, PERMISSIONTYPEADMIN );
+        XMLHandler.appendEndTag( sb, PERMISSIONTYPEADMINS );
         return sb.toString();
     }
 
@@ -89,6 +90,15 @@ public class PermissionTypeAdmins extends FilteredList {
     class InternalXMLHandler extends XMLHandler {
         public InternalXMLHandler() {
             super();
+        }
+
+        public void startElement( String name ) {
+            // Each PERMISSIONTYPEADMIN element adds a new entry, which reads its own content.
+            if( name.equals( PERMISSIONTYPEADMIN ) ) {
+                PermissionTypeAdmin permissionTypeAdmin = (PermissionTypeAdmin) createNoAdd();
+                add( size(), permissionTypeAdmin );
+                permissionTypeAdmin.continueXMLParsing( getHandler() );
+            }
         }
 
         public void charData( char[] ch, int start, int length ) {

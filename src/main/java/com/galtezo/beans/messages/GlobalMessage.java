@@ -22,6 +22,23 @@ public class GlobalMessage extends ExtendABean
 		return globalMsgID;
 	}
 
+	public void setGlobalMsgID( int globalMsgID )
+	{
+		this.globalMsgID = globalMsgID;
+	}
+
+	/**
+	 * "GLOBALMSGID" sets the global message ID; other names go to ExtendABean.
+	 */
+	public boolean set( String name, String value )
+	{
+		if( "GLOBALMSGID".equals( name ) ) {
+			globalMsgID = Integer.parseInt( value );
+			return true;
+		}
+		return super.set( name, value );
+	}
+
 	/**
 	 * @return the kind of group the message goes to
 	 */

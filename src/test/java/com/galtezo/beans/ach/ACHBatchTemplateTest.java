@@ -1,7 +1,6 @@
 package com.galtezo.beans.ach;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.galtezo.beans.SecureUser;
 import com.galtezo.beans.common.Currency;
@@ -83,14 +82,17 @@ public class ACHBatchTemplateTest {
 		assertEquals(1, deleted);
 	}
 
-	/** B1: the XML holds each batch of the template. */
+	/** B1: the XML holds each batch of the template; the template and its batches read back equal. */
 	@Test
 	public void xmlHoldsTheBatches() {
 		ACHBatchTemplate template = template();
 		template.getACHBatches().create().setID("B1");
 		template.getACHBatches().create().setID("B2");
 		String xml = template.getXML();
-		assertTrue(xml, xml.contains("<ACHBATCHES><ID>B1</ID>"));
-		assertTrue(xml, xml.contains("<ID>B2</ID>"));
+		ACHBatchTemplate read = new ACHBatchTemplate(Locale.US);
+		read.setXML(xml);
+		assertEquals(xml, read.getXML());
+		assertEquals("T1", read.getID());
+		assertEquals("B2", read.getByID("B2").getID());
 	}
 }

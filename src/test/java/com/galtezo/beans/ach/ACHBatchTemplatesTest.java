@@ -25,6 +25,8 @@ public class ACHBatchTemplatesTest {
 		ACHBatchTemplate vendors = template(templates, "T2", "Vendors & Co");
 		vendors.set("BANK_ID", "1000");
 		vendors.setCustomerID(42);
+		vendors.getACHBatches().create().setID("B1");
+		vendors.getACHBatches().create().setMemo("second batch");
 
 		ACHBatchTemplates read = new ACHBatchTemplates(Locale.US);
 		read.setXML(templates.getXML());
@@ -34,6 +36,7 @@ public class ACHBatchTemplatesTest {
 		assertEquals("T2", read.getByName(" Vendors & Co").getID());
 		assertEquals("PPD", read.getByID("T2").getBatchType());
 		assertEquals("42", read.getByID("T2").getCustomerID());
+		assertEquals(2, read.getByID("T2").getACHBatches().size());
 		assertEquals(Locale.US, read.getByID("T2").getLocale());
 	}
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class PermissionTypeAdminsTest {
 
-	/** B1: the list's XML holds the XML of each of its entries; the entries take the list's locale. */
+	/** B1: the list written to XML reads back equal, entry by entry; the entries take the list's locale. */
 	@Test
 	public void xmlHoldsTheEntries() {
 		PermissionTypeAdmins admins = new PermissionTypeAdmins();
@@ -21,9 +21,17 @@ public class PermissionTypeAdminsTest {
 		PermissionTypeAdmin wires = (PermissionTypeAdmin) admins.createNoAdd();
 		wires.set("ID", "2");
 		admins.add(1, wires);
-		assertEquals("<PERMISSIONTYPEADMIN><ID>1</ID><MENU>Payments &amp; Transfers</MENU><ID>2</ID></PERMISSIONTYPEADMIN>",
-				admins.getXML());
+		payments.set("PAGEKEY", "payments");
+		wires.setSortKey(3);
 		assertSame(wires, admins.getByID("2"));
 		assertEquals(Locale.US, wires.getLocale());
+
+		PermissionTypeAdmins read = new PermissionTypeAdmins();
+		read.setLocale(Locale.US);
+		read.setXML(admins.getXML());
+		assertEquals(admins.getXML(), read.getXML());
+		assertEquals("payments", read.getByID("1").getPageKey());
+		assertEquals(3, read.getByID("2").getSortKey());
+		assertEquals(Locale.US, read.getByID("1").getLocale());
 	}
 }
