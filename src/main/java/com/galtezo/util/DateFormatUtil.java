@@ -16,12 +16,18 @@ public class DateFormatUtil
 		return getFormatter( format, Locale.getDefault() );
 	}
 
+	/**
+	 * SHORT gives the locale's short date pattern with a four-digit year and two-digit month and
+	 * day (MM/dd/yyyy in en_US), which the date converters read back as MM/dd/yyyy.
+	 */
 	public static DateFormat getFormatter( String format, Locale locale )
 	{
 		if( locale == null )
 			locale = Locale.getDefault();
 		int style = getStyle( format );
 		DateFormat df = ( style >= 0 ) ? DateFormat.getDateInstance( style, locale ) : new SimpleDateFormat( format, locale );
+		if( style == DateFormat.SHORT )
+			df = new SimpleDateFormat( ( (SimpleDateFormat)df ).toPattern().replaceAll( "y+", "yyyy" ).replaceAll( "M+", "MM" ).replaceAll( "d+", "dd" ), locale );
 		df.setLenient( false );
 		return df;
 	}

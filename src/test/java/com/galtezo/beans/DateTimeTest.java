@@ -31,7 +31,7 @@ public class DateTimeTest {
 
 		next.setFormat("yyyy-MM-dd");
 		assertEquals("2021-01-01", next.toString());
-		assertEquals("12/31/20", new DateTime("12/31/2020", Locale.US).toString());
+		assertEquals("12/31/2020", new DateTime("12/31/2020", Locale.US).toString());
 	}
 
 	@Test

@@ -26,11 +26,36 @@ public class ACHEntry extends ExtendABean {
         return prenote;
     }
 
+    public void setPrenote(String prenote) {
+        this.prenote = prenote;
+    }
+
     public String getBatchCoEntryDesc() {
         return batchCoEntryDesc;
     }
 
+    public void setBatchCoEntryDesc(String batchCoEntryDesc) {
+        this.batchCoEntryDesc = batchCoEntryDesc;
+    }
+
     public String getBatchCoDiscretionaryData() {
         return batchCoDiscretionaryData;
+    }
+
+    public void setBatchCoDiscretionaryData(String batchCoDiscretionaryData) {
+        this.batchCoDiscretionaryData = batchCoDiscretionaryData;
+    }
+
+    public boolean set(String property, String value) {
+        if (property.equals("PRENOTE")) {
+            prenote = value;
+        } else if (property.equals("BATCHCOENTRYDESC")) {
+            batchCoEntryDesc = value;
+        } else if (property.equals("BATCHCODISCRETIONARYDATA")) {
+            batchCoDiscretionaryData = value;
+        } else {
+            return super.set(property, value);
+        }
+        return true;
     }
 }

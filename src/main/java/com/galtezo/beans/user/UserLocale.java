@@ -24,7 +24,19 @@ public class UserLocale implements Serializable
 	protected String zoneFormatName;
 
 	public Locale getLocale() { return locale; }
-	public void setLocale( Locale locale ) { this.locale = locale; }
+
+	/**
+	 * Sets the locale, and the language and country to the locale's.
+	 */
+	public void setLocale( Locale locale )
+	{
+		this.locale = locale;
+		if( locale != null )
+		{
+			language = locale.getLanguage();
+			country = locale.getCountry();
+		}
+	}
 
 	public String getLocaleName() { return localeName; }
 	public void setLocaleName( String localeName ) { this.localeName = localeName; }

@@ -4,6 +4,8 @@ import com.galtezo.util.DateFormatUtil;
 
 import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -87,13 +89,19 @@ public class DateTime extends GregorianCalendar
 
 	private DateFormat getFormatter()
 	{
+		return getFormatter( format );
+	}
+
+	private DateFormat getFormatter( String format )
+	{
 		DateFormat df = DateFormatUtil.getFormatter( format, locale );
 		df.setTimeZone( getTimeZone() );
 		return df;
 	}
 
 	/**
-	 * Reads the date from a string in this object's locale and format.
+	 * Reads the date from a string in this object's locale and format. A time of day HH:mm:ss
+	 * after the date, as the date converters write it, is read too.
 	 * @exception InvalidDateTimeException Thrown when the string is not a date in that format.
 	 */
 	public void fromString( String value ) throws InvalidDateTimeException
@@ -102,7 +110,9 @@ public class DateTime extends GregorianCalendar
 			throw new InvalidDateTimeException( "No date/time given" );
 		try
 		{
-			setTime( getFormatter().parse( value.trim() ) );
+			DateFormat df = getFormatter();
+			Date date = getFormatter( ( (SimpleDateFormat)df ).toPattern() + " HH:mm:ss" ).parse( value.trim(), new ParsePosition( 0 ) );
+			setTime( date != null ? date : df.parse( value.trim() ) );
 		}
 		catch( ParseException pe )
 		{

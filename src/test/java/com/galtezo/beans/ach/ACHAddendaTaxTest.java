@@ -30,7 +30,7 @@ public class ACHAddendaTaxTest {
 		return form;
 	}
 
-	/** B7: tax fields read from an addenda string, checked, totalled and written back. */
+	/** B7: tax fields read from an addenda string, checked against the batch (company data, prenote), totalled and written back. */
 	@Test
 	public void readsValidatesTotalsAndRebuildsTaxAddenda() {
 		TaxForm form = stateForm();
@@ -45,6 +45,11 @@ public class ACHAddendaTaxTest {
 		assertEquals("123.45", addendaBean.getTXP05());
 		ACHEntry entry = new ACHEntry();
 		assertEquals(12345, addendaBean.getTaxTotalAmount(entry, form));
+		// the batch's company data matches the form's
+		form.setCompEntryDisc("TAXPAYMENT");
+		form.setCompDiscData("Q4");
+		entry.set("BATCHCOENTRYDESC", "TAXPAYMENT");
+		entry.setBatchCoDiscretionaryData("Q4");
 
 		HashMap errors = addendaBean.validateTaxFields(form, entry);
 		assertTrue(errors.toString(), errors.isEmpty());
@@ -57,6 +62,8 @@ public class ACHAddendaTaxTest {
 		errors = addendaBean.validateTaxFields(form, entry);
 		assertEquals("Missing Required Field, Taxpayer Identification Number", errors.get("TXP01"));
 		assertEquals("Tax Payment Type Code length should be less than 5", errors.get("TXP02"));
+		entry.setPrenote("true");
+		assertEquals("A prenote entry must have a zero amount.", addendaBean.validateTaxFields(form, entry).get("TXP05"));
 	}
 
 	/** B7: the health-care TRN addenda is built from its fields and read back. */

@@ -54,7 +54,7 @@ public class ACHBatchTemplateTest {
 		assertEquals("3", f[2]);
 	}
 
-	/** B8: changed fields, new and deleted batches go into the HistoryTracker. */
+	/** B8: changed fields, new and deleted batches go into the HistoryTracker; a batch's changes under its own name. */
 	@Test
 	public void logChanges() {
 		ACHBatchTemplate old = template();
@@ -62,15 +62,21 @@ public class ACHBatchTemplateTest {
 		ACHBatchTemplate changed = template();
 		changed.setTemplateName("Payroll");
 		changed.getACHBatches().create().setID("B2");
+		old.getACHBatches().create().setID("B3");
+		ACHBatch batch = changed.getACHBatches().create();
+		batch.setID("B3");
+		batch.setMemo("second run");
 		HistoryTracker hists = new HistoryTracker();
 		changed.logChanges(hists, old, new LocalizableString("dummy", "edit", null));
 		List items = hists.getItems();
-		HistoryTracker.Item name = null;
+		HistoryTracker.Item name = null, memo = null;
 		int created = 0, deleted = 0;
 		for (Object o : items) {
 			HistoryTracker.Item item = (HistoryTracker.Item) o;
 			if ("TEMPLATENAME".equals(item.field))
 				name = item;
+			if ("MEMO".equals(item.field))
+				memo = item;
 			if (item.type == HistoryTracker.CREATED && "B2".equals(item.newValue))
 				created++;
 			if (item.type == HistoryTracker.DELETED && "B1".equals(item.oldValue))
@@ -78,6 +84,7 @@ public class ACHBatchTemplateTest {
 		}
 		assertEquals("Payroll", name.newValue);
 		assertEquals(ACHBatchTemplate.class.getName(), name.beanName);
+		assertEquals(ACHBatchTemplate.class.getName() + "," + ACHBatch.class.getName(), memo.beanName);
 		assertEquals(1, created);
 		assertEquals(1, deleted);
 	}

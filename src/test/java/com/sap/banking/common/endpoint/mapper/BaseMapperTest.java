@@ -104,6 +104,9 @@ public class BaseMapperTest {
 		assertEquals(-3, response.getStatusCode());
 		assertEquals("BE", response.getErrorDetails().getErrorType());
 		assertTrue(response.getStatusMessage().startsWith("Error in processing"));
+		// without a user: the default user locale, with the language and country of its Locale
+		assertEquals(-3, mapper.mapErrorResponse(new BaseResponse(), null, new IllegalStateException("boom")).getStatusCode());
+		assertEquals(Locale.getDefault().getCountry(), mapper.mapGuestUserBean(null).getUserLocale().getCountry());
 
 		MapBean mapBean = new MapBean();
 		mapBean.setEntries(new Entries());

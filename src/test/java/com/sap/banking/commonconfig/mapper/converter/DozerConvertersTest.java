@@ -126,7 +126,7 @@ public class DozerConvertersTest {
 		front.status = "CLOSED";
 		front.created = date(2026, 12, 14, 9);
 		front.due = new DateTime();
-		front.due.setString("12/24/26");
+		front.due.setString("12/24/2026");
 		front.shown = new DateTime();
 		front.shown.setString("12/14/2026");
 		front.sent = date(2026, 12, 15, 10);
@@ -165,15 +165,13 @@ public class DozerConvertersTest {
 		assertEquals(date(2026, 12, 15, 10), back.sent.getTime());
 		assertEquals(Integer.valueOf(3), back.objectType);
 		assertEquals(Integer.valueOf(4), back.frequency);
-		assertEquals(date(2026, 12, 16, 0), back.posted.getTime());
+		assertEquals(date(2026, 12, 16, 11), back.posted.getTime());
 		assertEquals(Arrays.asList("a"), back.items);
 		assertEquals(Arrays.asList(1, 15, 28), back.days);
 		assertEquals("AMOUNT", back.sortColumn);
 		assertEquals(Collections.singletonMap("channel", "Web"), back.extra);
 		assertEquals(Collections.singletonMap("theme", "dark"), back.settings);
 
-		// convertDate reads a SHORT date as MM/dd/yyyy, so the century would be lost
-		back.posted.setFormat("MM/dd/yyyy");
 		back.shown.setDate("01/02/2027");
 		// a boxed number becomes text, an ErrorDetail its key and description; values of other types are left out
 		back.extra.put("retries", 2);
@@ -184,7 +182,7 @@ public class DozerConvertersTest {
 		assertEquals("EUR", again.currencyCode);
 		assertEquals("-1234.50", again.amountText);
 		assertEquals(date(2026, 12, 14, 9), again.created);
-		assertEquals("12/24/26", again.due.getString());
+		assertEquals("12/24/2026", again.due.getString());
 		assertEquals("01/02/2027", again.shown.getString());
 		assertEquals("MM/dd/yyyy", again.shown.getFormat());
 		assertEquals(date(2026, 12, 15, 10), again.sent);
