@@ -1,7 +1,6 @@
 package com.galtezo.beans.ach;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.galtezo.beans.SecureUser;
 import com.galtezo.beans.common.Currency;
@@ -55,7 +54,7 @@ public class ACHBatchTemplateTest {
 		assertEquals("3", f[2]);
 	}
 
-	/** B8: changed fields, new and deleted batches go into the HistoryTracker. */
+	/** B8: changed fields, new and deleted batches go into the HistoryTracker; a batch's changes under its own name. */
 	@Test
 	public void logChanges() {
 		ACHBatchTemplate old = template();
@@ -63,15 +62,21 @@ public class ACHBatchTemplateTest {
 		ACHBatchTemplate changed = template();
 		changed.setTemplateName("Payroll");
 		changed.getACHBatches().create().setID("B2");
+		old.getACHBatches().create().setID("B3");
+		ACHBatch batch = changed.getACHBatches().create();
+		batch.setID("B3");
+		batch.setMemo("second run");
 		HistoryTracker hists = new HistoryTracker();
 		changed.logChanges(hists, old, new LocalizableString("dummy", "edit", null));
 		List items = hists.getItems();
-		HistoryTracker.Item name = null;
+		HistoryTracker.Item name = null, memo = null;
 		int created = 0, deleted = 0;
 		for (Object o : items) {
 			HistoryTracker.Item item = (HistoryTracker.Item) o;
 			if ("TEMPLATENAME".equals(item.field))
 				name = item;
+			if ("MEMO".equals(item.field))
+				memo = item;
 			if (item.type == HistoryTracker.CREATED && "B2".equals(item.newValue))
 				created++;
 			if (item.type == HistoryTracker.DELETED && "B1".equals(item.oldValue))
@@ -79,18 +84,22 @@ public class ACHBatchTemplateTest {
 		}
 		assertEquals("Payroll", name.newValue);
 		assertEquals(ACHBatchTemplate.class.getName(), name.beanName);
+		assertEquals(ACHBatchTemplate.class.getName() + "," + ACHBatch.class.getName(), memo.beanName);
 		assertEquals(1, created);
 		assertEquals(1, deleted);
 	}
 
-	/** B1: the XML holds each batch of the template. */
+	/** B1: the XML holds each batch of the template; the template and its batches read back equal. */
 	@Test
 	public void xmlHoldsTheBatches() {
 		ACHBatchTemplate template = template();
 		template.getACHBatches().create().setID("B1");
 		template.getACHBatches().create().setID("B2");
 		String xml = template.getXML();
-		assertTrue(xml, xml.contains("<ACHBATCHES><ID>B1</ID>"));
-		assertTrue(xml, xml.contains("<ID>B2</ID>"));
+		ACHBatchTemplate read = new ACHBatchTemplate(Locale.US);
+		read.setXML(xml);
+		assertEquals(xml, read.getXML());
+		assertEquals("T1", read.getID());
+		assertEquals("B2", read.getByID("B2").getID());
 	}
 }
