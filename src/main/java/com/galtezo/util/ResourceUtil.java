@@ -29,13 +29,14 @@ public class ResourceUtil
 	}
 
 	/**
-	 * @throws MissingResourceException when the bundle or the key is missing
+	 * @return the text, or null when there is no such bundle
+	 * @throws MissingResourceException when the bundle does not hold the key
 	 */
 	public static String getString( String key, String bundleName, Locale locale )
 	{
 		ResourceBundle bundle = getBundle( bundleName, locale );
 		if( bundle == null )
-			throw new MissingResourceException( "Can't find bundle " + bundleName, bundleName, key );
+			return null;
 		return bundle.getString( key );
 	}
 

@@ -24,7 +24,7 @@ public class LocalizableString implements ILocalizable, java.io.Serializable
 	}
 
 	/**
-	 * @return the text in locale, or the key itself when the bundle does not hold it
+	 * @return the text in locale, or the key itself when there is no bundle or it lacks the key
 	 */
 	public String localize( Locale locale )
 	{
@@ -37,6 +37,8 @@ public class LocalizableString implements ILocalizable, java.io.Serializable
 		{
 			return key;
 		}
+		if( text == null )
+			return key;
 		return args == null ? text : new MessageFormat( text, locale ).format( args );
 	}
 }

@@ -2,6 +2,8 @@ package com.galtezo.beans.ach;
 
 import static org.junit.Assert.assertEquals;
 
+import com.galtezo.beans.TemplateStatus;
+
 import java.util.Locale;
 
 import org.junit.Test;
@@ -44,5 +46,16 @@ public class ACHBatchTemplatesTest {
 		assertEquals("", template.getBatchStatusDisplay());
 		template.setBatchStatus("PENDING_APPROVAL");
 		assertEquals("Pending Approval", template.getBatchStatusDisplay());
+	}
+
+	/** B4: templates sort by the text of their status; the compare turns the sign, so the order is descending. */
+	@Test
+	public void templatesSortByStatus() {
+		ACHBatchTemplates templates = new ACHBatchTemplates(Locale.US);
+		template(templates, "T1", "Payroll").setBatchStatus(TemplateStatus.STATUS_TEMPLATE_APPROVED);
+		template(templates, "T2", "Vendors").setBatchStatus(TemplateStatus.STATUS_TEMPLATE_REJECTED);
+		templates.setSortedBy("STATUS");
+		assertEquals("Rejected", ((ACHBatchTemplate) templates.get(0)).getBatchStatusDisplay());
+		assertEquals("T1", ((ACHBatchTemplate) templates.get(1)).getID());
 	}
 }

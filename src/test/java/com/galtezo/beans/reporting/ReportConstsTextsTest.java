@@ -1,7 +1,9 @@
 package com.galtezo.beans.reporting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import java.lang.reflect.Field;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -22,11 +24,25 @@ public class ReportConstsTextsTest {
 		assertEquals("User Activity", ReportConsts.getReportName(REPORT, Locale.US));
 	}
 
+	/** B11: every TEXT_ and COLUMN_ id that ReportConsts defines has a text. */
+	@Test
+	public void everyTextAndColumnIdHasText() throws Exception {
+		assertEquals("Last 7 Days", ReportConsts.getText(ReportConsts.TEXT_DATE_RANGE_LAST_7_DAYS, Locale.US));
+		for (Field field : ReportConsts.class.getFields()) {
+			if (field.getType() != int.class)
+				continue;
+			if (field.getName().startsWith("TEXT_"))
+				assertNotEquals(field.getName(), "!BAD TEXT!", ReportConsts.getText(field.getInt(null), Locale.US));
+			if (field.getName().startsWith("COLUMN_"))
+				assertNotEquals(field.getName(), "!BAD NAME!", ReportConsts.getColumnName(field.getInt(null), Locale.US));
+		}
+	}
+
 	/** Missing keys fall back to a marker or to the caller's own text. */
 	@Test
 	public void missingKeysFallBack() {
 		assertEquals("!BAD TEXT!", ReportConsts.getText(1, Locale.US));
-		assertEquals("!BAD NAME!", ReportConsts.getColumnName(1, Locale.US));
+		assertEquals("!BAD NAME!", ReportConsts.getColumnName(-1, Locale.US));
 		assertEquals("Amount", ReportConsts.getCriteriaName(REPORT, "Amount", Locale.US));
 		assertEquals("Pending", ReportConsts.getCriteriaValue(REPORT, ReportConsts.LOGINSTATUS, "Pending", Locale.US));
 		assertEquals("Audit Report", ReportConsts.getReportName("Audit Report", Locale.US));

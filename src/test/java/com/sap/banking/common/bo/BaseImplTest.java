@@ -62,7 +62,7 @@ public class BaseImplTest extends BaseImpl {
 		assertTrue(result.isValidationFailed());
 		assertEquals("Name is required", result.getValidationErrors().get("name"));
 		assertEquals("Invalid.routingNumber", result.getErrorDetails().get("routingNumber").getErrorKey());
-		assertEquals("{name=Name is required, routingNumber={Invalid.routingNumber}}",
+		assertEquals("{name=Name is required, routingNumber=Invalid routing number}",
 				new TreeMap(BaseImpl.getConstraintViolations(validator.validate(payee))).toString());
 	}
 

@@ -126,6 +126,14 @@ public class ConstraintsTest {
 				+ "payee={NotNullOrEmpty.message}, type={ValidStringValues.message}]", failing(transfer).toString());
 	}
 
+	/** R1: a violation's interpolated message is the library's text, not its key. */
+	@Test
+	public void violationMessageIsText() {
+		Transfer transfer = new Transfer();
+		transfer.type = "checking";
+		assertEquals("Not an allowed value", validator.validate(transfer).iterator().next().getMessage());
+	}
+
 	static class Payee {
 		@ValidateEmail String email = "jane.doe@example.com";
 		@ValidatePhoneNumber(minValue = "7", maxValue = "15") String phone = "5551234";
