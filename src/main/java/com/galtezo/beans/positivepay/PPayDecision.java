@@ -74,42 +74,17 @@ public class PPayDecision extends FundsTransaction
 		return true;
 	}
 
-	public void setXML( String xml )
-	{
-		try
-		{
-			new XMLHandler().start( new DecisionXMLHandler(), xml );
-		}
-		catch( Exception e )
-		{
-			e.printStackTrace();
-		}
-	}
-
-	public void continueXMLParsing( XMLHandler handler )
-	{
-		handler.continueWith( new DecisionXMLHandler() );
-	}
-
 	/**
 	 * Hands the nested check record and issue date to their own beans.
 	 */
-	protected class DecisionXMLHandler extends InternalXMLHandler
+	protected void startXMLElement( String name, XMLHandler handler )
 	{
-		public DecisionXMLHandler()
-		{
-			super( PPayDecision.this );
-		}
-
-		public void startElement( String name ) throws Exception
-		{
-			if( name.equals( "CHECKRECORD" ) ) {
-				checkRecord = new PPayCheckRecord( locale );
-				checkRecord.continueXMLParsing( getHandler() );
-			} else if( name.equals( "ISSUEDATE" ) ) {
-				issueDate = new DateTimeLite();
-				issueDate.continueXMLParsing( getHandler() );
-			}
+		if( name.equals( "CHECKRECORD" ) ) {
+			checkRecord = new PPayCheckRecord( locale );
+			checkRecord.continueXMLParsing( handler );
+		} else if( name.equals( "ISSUEDATE" ) ) {
+			issueDate = new DateTimeLite();
+			issueDate.continueXMLParsing( handler );
 		}
 	}
 }
