@@ -2,6 +2,7 @@ package com.sap.banking.common.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.galtezo.util.DecryptWithKeySet;
@@ -15,6 +16,10 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+
+import javax.validation.ConstraintViolation;
+import javax.validation.Validator;
 
 import org.junit.Test;
 import org.springframework.beans.FatalBeanException;
@@ -22,6 +27,7 @@ import org.springframework.beans.factory.NoSuchBeanDefinitionException;
 import org.springframework.beans.factory.config.ConfigurableListableBeanFactory;
 import org.springframework.context.MessageSource;
 import org.springframework.context.support.GenericXmlApplicationContext;
+import org.springframework.core.io.ClassPathResource;
 import org.springframework.core.io.Resource;
 
 public class ShippedContextTest {
@@ -29,7 +35,8 @@ public class ShippedContextTest {
 	/**
 	 * Plays the platform's part for the tests: starts the library's shipped context, beside a module's
 	 * context, with the least implementation of each service it references. The EncryptionManager
-	 * "decrypts" a value by reversing it; the CommonResourceConfig has nothing for the shipped module.
+	 * "decrypts" a value by reversing it; the CommonResourceConfig hands the shipped module one
+	 * constraint-mapping file and nothing else.
 	 */
 	public static GenericXmlApplicationContext start() {
 		GenericXmlApplicationContext context = new GenericXmlApplicationContext();
@@ -74,7 +81,8 @@ public class ShippedContextTest {
 				return moduleName.equals(module) ? messages : null;
 			}
 			public Resource[] getValidationXmlResources(String moduleName) {
-				return null;
+				return "common".equals(moduleName) ? new Resource[] { new ClassPathResource("payee-constraints.xml") }
+						: null;
 			}
 			public String getBeanResourceText(String key, Object[] args, Locale locale) {
 				return null;
@@ -100,6 +108,26 @@ public class ShippedContextTest {
 			assertEquals("perflog.serverId Property value could not be decrypted", e.getMessage());
 		} finally {
 			System.clearProperty("perflog.serverId");
+		}
+	}
+
+	/** The form that the module's constraint-mapping file constrains. */
+	public static class PayeeForm {
+		String name;
+	}
+
+	@Test
+	public void validatorReportsTheConstraintsOfTheModuleMappingFile() {
+		try (GenericXmlApplicationContext context = start()) {
+			Validator validator = context.getBean("validator", Validator.class);
+			PayeeForm form = new PayeeForm();
+			Set<ConstraintViolation<PayeeForm>> violations = validator.validate(form);
+			assertEquals(1, violations.size());
+			ConstraintViolation<PayeeForm> violation = violations.iterator().next();
+			assertEquals("name", violation.getPropertyPath().toString());
+			assertEquals("Payee name is required", violation.getMessage());
+			form.name = "Electric Co";
+			assertTrue(validator.validate(form).isEmpty());
 		}
 	}
 
