@@ -52,7 +52,7 @@ public class ShippedContextTest {
 				return null;
 			}
 		});
-		beanFactory.registerSingleton("commonResourceConfig", moduleResources(null, null));
+		beanFactory.registerSingleton("commonResourceConfig", moduleResources("common", null));
 		beanFactory.registerSingleton("encryptDecryptCustomConverter", new EncryptDecryptCustomConverter() {
 			public Object convert(Object destination, Object source, Class<?> destinationClass, Class<?> sourceClass) {
 				return source;
@@ -70,7 +70,10 @@ public class ShippedContextTest {
 		return context;
 	}
 
-	/** The least CommonResourceConfig: only the named module has messages and Dozer mapping files. */
+	/**
+	 * The least CommonResourceConfig: only the named module has messages, Dozer mapping files and the
+	 * constraint-mapping file.
+	 */
 	public static CommonResourceConfig moduleResources(final String module, final MessageSource messages,
 			final InputStream... mappings) {
 		return new CommonResourceConfig() {
@@ -81,8 +84,7 @@ public class ShippedContextTest {
 				return moduleName.equals(module) ? messages : null;
 			}
 			public Resource[] getValidationXmlResources(String moduleName) {
-				return "common".equals(moduleName) ? new Resource[] { new ClassPathResource("payee-constraints.xml") }
-						: null;
+				return moduleName.equals(module) ? new Resource[] { new ClassPathResource("payee-constraints.xml") } : null;
 			}
 			public String getBeanResourceText(String key, Object[] args, Locale locale) {
 				return null;
