@@ -1003,7 +1003,7 @@ public class ACHAddenda extends ExtendABean implements Serializable {
         // Check that the Company Entry Description and Discretionary Data of the tax form
         // match the values already used in the batch.
 
-        if( (taxform.getCompEntryDisc() != null ||
+        if( entry != null && (taxform.getCompEntryDisc() != null ||
              entry.getBatchCoEntryDesc() != null) &&
             ((taxform.getCompEntryDisc() != null &&
               taxform.getCompEntryDisc().length() > 0 &&
@@ -1018,7 +1018,7 @@ public class ACHAddenda extends ExtendABean implements Serializable {
             // error, while form null with batch "ABC" is not.
             errorMap.put( "coEntryDesc", "The selected Tax Form requires a different value for the Company Entry Description than what is required by the other tax form(s) currently included in the batch." );
         }
-        if( (taxform.getCompDiscData() != null ||
+        if( entry != null && (taxform.getCompDiscData() != null ||
            entry.getBatchCoDiscretionaryData() != null) &&
            ((taxform.getCompDiscData() != null &&
              taxform.getCompDiscData().length() > 0 &&

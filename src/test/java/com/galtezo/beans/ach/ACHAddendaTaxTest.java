@@ -55,6 +55,8 @@ public class ACHAddendaTaxTest {
 		assertTrue(errors.toString(), errors.isEmpty());
 		assertEquals(addenda, addendaBean.getPmtRelatedInfo());
 		assertEquals("123.45", entry.getAmount());
+		// without an entry there is no batch to check against
+		assertTrue(addendaBean.validateTaxFields(form, null).isEmpty());
 
 		// a missing required taxpayer id and a too long type code are reported per field
 		addendaBean.setTXP01("");
