@@ -13,5 +13,5 @@ public interface ACHSameDayState {
 
 	public static final int ACH_SAME_DAY = 1; //"Same day transaction applied successfully"
 
-	public static final int ACH_SAME_DAY_LAPSED = 1; // "Targeted same day window lapsed"
+	public static final int ACH_SAME_DAY_LAPSED = 2; // "Targeted same day window lapsed"
 }
