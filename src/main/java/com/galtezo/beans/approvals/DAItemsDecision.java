@@ -123,11 +123,11 @@ public class DAItemsDecision extends ExtendABean
             // Attribute names match case-insensitively, but the DECISION value must match exactly,
             // case included.
             if (attribute.equalsIgnoreCase("DECISION")) {
-            	  return _decision.equals(value);
+            	  return value.equals(_decision);
             } else if (attribute.equalsIgnoreCase("ITEMID") || attribute.equalsIgnoreCase("ITEMTYPE")
             		|| attribute.equalsIgnoreCase("ITEMSUBTYPE") || attribute.equalsIgnoreCase("SUBMITTINGUSERID")) {
             	// The whole filter string, not just the value, is passed on to the item.
-            	return _approvalItem.isFilterable(filter);
+            	return _approvalItem != null && _approvalItem.isFilterable(filter);
             }
         }
         return false;
