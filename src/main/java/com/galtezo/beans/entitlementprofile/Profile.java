@@ -335,7 +335,7 @@ public class Profile extends ExtendABean implements Comparable, Serializable, Co
 
 		if (PARENTENT_GROUPID.equals(name)) {
 			// The ids are compared as collated text, not numbers, so "10" sorts before "9".
-			ret = myCollator.compare(this.getParentEntGroupIdValue(), rdomainRelation.getParentEntGroupIdValue());
+			ret = myCollator.compare(String.valueOf(this.parentEntGroupId), String.valueOf(rdomainRelation.parentEntGroupId));
 		} else {
 			ret = super.compare(o, name);
 		}
