@@ -38,6 +38,12 @@ public class DRKey extends ExtendABean {
     return isEqual;
   }
 
+  public int hashCode() {
+    int result = (m_dataType == null ? 0 : m_dataType.hashCode());
+    result = 31 * result + (m_dataClass == null ? 0 : m_dataClass.hashCode());
+    return result;
+  }
+
   public String getDataClass() {
     return m_dataClass;
   }
