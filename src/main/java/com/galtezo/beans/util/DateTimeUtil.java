@@ -126,7 +126,7 @@ public class DateTimeUtil
 	 * @param locale
 	 * @param format
 	 */
-	private static DateTime getReadOnlyDate( DateTime dateTime , Locale locale , String format )
+	private static synchronized DateTime getReadOnlyDate( DateTime dateTime , Locale locale , String format )
 	{
 	  	DateTime dtCached = null;
 		if( dateTime != null )
@@ -170,6 +170,7 @@ public class DateTimeUtil
 					return;
 				} catch( Throwable e ) {
 				}
+				synchronized( DateTimeUtil.class ) {
 				// check the size of the map
 				if( dateTimeMap.size() > iCacheSize )
 				{
@@ -180,6 +181,7 @@ public class DateTimeUtil
 					iAddCount = 0;
 					//reinitialize the hashmap
 					dateTimeMap = new HashMap();
+				}
 				}
 			}
 		}
