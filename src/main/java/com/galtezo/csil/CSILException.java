@@ -523,11 +523,11 @@ public class CSILException extends Exception
 	// Disbursement errors
 	public static final int ERROR_DISB_GET_ACCOUNTS = 1101;
 	/**
-	 * Disbursement codes mostly run 1101 to 1108.
+	 * Disbursement codes run 1101 to 1108.
 	 */
 	public static final int ERROR_DISB_SUMMARIES = 1102;
 	public static final int ERROR_DISB_CLASS_INIT = 1103;
-	public static final int ERROR_DISB_GET_TRANSACTIONS = 1004;
+	public static final int ERROR_DISB_GET_TRANSACTIONS = 1104;
 	public static final int ERROR_DISB_ACCOUNT_SERVICE_NOT_FOUND = 1105;
 	public static final int ERROR_DISB_ACOUNT_RETRIEVAL_FAILED = 1106;
 	public static final int ERROR_DISB_REPORT_DATA = 1107;
