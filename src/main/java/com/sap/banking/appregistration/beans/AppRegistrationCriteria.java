@@ -3,6 +3,7 @@ package com.sap.banking.appregistration.beans;
 import com.sap.banking.common.beans.BaseSearchCriteria;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
 import org.slf4j.Logger;
@@ -41,7 +42,7 @@ public class AppRegistrationCriteria extends BaseSearchCriteria implements Seria
     @Override
     public boolean equalsSearchCriteria(BaseSearchCriteria criteria) {
         if (criteria != null && criteria instanceof AppRegistrationCriteria) {
-            return true;
+            return Objects.equals(appRegistration, ((AppRegistrationCriteria) criteria).getAppRegistration());
         }
         return false;
     }
