@@ -127,8 +127,9 @@ public class BeanMapperImpl implements BeanMapper{
             ClassLoader oldClassLoader = setBundleClassLoader();
             try {
 
-                // Unlike the other overloads, this one does not copy ExtendABean map entries.
+                // Like the other overloads, this one also copies ExtendABean map entries.
                 t = dozermapper.map(source, destinationClass ,mapId);
+                mapExtendABean(source, t);
                 mapWithoutMapId=false;
             }catch (Exception ex) {
                 // Any failure with the derived id, such as no mapping with that id, is dropped and
@@ -150,6 +151,7 @@ public class BeanMapperImpl implements BeanMapper{
             try {
             	
                 t = dozermapper.map(source, destinationClass);
+                mapExtendABean(source, t);
                 
             }catch (Exception ex) {
                 throw new BeanMappingException(ex);

@@ -44,6 +44,7 @@ public class BeanMapperImplTest {
 		assertEquals("Ann", product.getFirstName());
 		assertNull(product.getLastName());
 		assertEquals(1, product.getUserType());
+		assertEquals("branch", product.getMap().get("referrer"));
 
 		product = new GuestUser();
 		mapper.map(endpoint, product);
@@ -81,6 +82,7 @@ public class BeanMapperImplTest {
 			endpoint.setMap(new MapBean());
 			endpoint.getMap().setEntries(new Entries());
 			endpoint.getMap().getEntries().getEntry().add(entry);
+			assertEquals("{segment=retail}", mapper.map(endpoint, SecureUser.class).getMap().toString());
 			SecureUser product = new SecureUser();
 			mapper.map(endpoint, product);
 			assertEquals("{segment=retail}", product.getMap().toString());
