@@ -196,11 +196,16 @@ public class BankingValidator {
                         }
                     } 
 
-                    // The collected names serve as the method arguments. methodParamsList is not
-                    // reset between parameters, so later parameters also receive names gathered
-                    // earlier.
-                    Set<ConstraintViolation<T>> parametersViolations = executableValidator.validateParameters(object, method, methodParamsList.toArray(), groupList.toArray(new Class[groupList.size()]));                           
-                    constraintViolations.addAll(parametersViolations);
+                    // The chosen field name from the collected names serves as the argument for this
+                    // parameter; the argument array matches the method's parameter count. As in the
+                    // return-value step, no chosen name skips the check.
+                    String methodParameterName = getMethodParameterName(object, methodParamsList);
+                    if (methodParameterName != null) {
+                        Object[] methodArgs = new Object[method.getParameterTypes().length];
+                        methodArgs[parameterDescriptor.getIndex()] = methodParameterName;
+                        Set<ConstraintViolation<T>> parametersViolations = executableValidator.validateParameters(object, method, methodArgs, groupList.toArray(new Class[groupList.size()]));                           
+                        constraintViolations.addAll(parametersViolations);
+                    }
                    
                 }
             }
