@@ -1194,6 +1194,7 @@ public class LocalCache {
   {
     if( logStmt != null) {
       logger.debug(logStmt.toString());    
+      logStmt = null;
     }
   }
   
