@@ -2,6 +2,7 @@ package com.sap.banking.common.db;
 
 import com.sap.banking.common.db.interfaces.BaseDAO;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -125,11 +126,11 @@ import org.springframework.beans.factory.annotation.Autowired;
    public List<E> batchUpdate(List<E> entityBatch)
     {
       int count = 0;
+      List<E> mergedBatch = new ArrayList<E>(entityBatch.size());
       for (E entity : entityBatch)
        {
-         // Only the loop variable takes the merged copy. The returned list still holds the objects
-         // that were passed in.
-         entity = this.entityManager.merge(entity);
+         // The returned list holds the merged copies. The objects that were passed in stay detached.
+         mergedBatch.add(this.entityManager.merge(entity));
          count++;
          if (count % BATCH_SIZE == 0)
           {
@@ -138,7 +139,7 @@ import org.springframework.beans.factory.annotation.Autowired;
           }
        }
       entityManager.flush();
-      return entityBatch;
+      return mergedBatch;
     }
 
    @Override

@@ -171,6 +171,11 @@ public class JPABaseDAOTest {
 		assertEquals(created, stored.getCreatedDate().getTime());
 		assertTrue(stored.getUpdatedDate().getTime() > created);
 
+		// a batch update hands back the written entities, not the detached ones passed in
+		entityManager.clear();
+		stored.body = "again";
+		assertEquals(version + 2, notes.batchUpdate(Collections.singletonList(stored)).get(0).getVersion());
+
 		try {
 			notes.update(note);
 			fail("a stale version is not written");
