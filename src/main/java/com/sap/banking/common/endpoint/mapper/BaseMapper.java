@@ -1672,7 +1672,7 @@ public abstract class BaseMapper
 
 			ErrorDetail errDetail = errorDetailMap.get(key);
 
-			errorDetail.setKey(errDetail.getErrorKey());
+			errorDetail.setKey((null != errDetail) ? errDetail.getErrorKey() : key);
 			errorDetailList.add(errorDetail);
 		}
 
@@ -2105,12 +2105,15 @@ public abstract class BaseMapper
 					0);
 
 			mfaStatus = new com.sap.banking.authentication.beans.MultifactorStatus();
-			mfaStatus.setAuthTime(multifactorStatus.getAuthTime());
-			mfaStatus.setCredentialsRequired(multifactorStatus
-					.isCredentialsRequired());
-			mfaStatus.setFailedAttempts(multifactorStatus.getFailedAttempts());
-			mfaStatus.setFailed(multifactorStatus.isFailed());
-			mfaStatus.setUrl(multifactorStatus.getUrl());
+			if (multifactorStatus != null)
+			{
+				mfaStatus.setAuthTime(multifactorStatus.getAuthTime());
+				mfaStatus.setCredentialsRequired(multifactorStatus
+						.isCredentialsRequired());
+				mfaStatus.setFailedAttempts(multifactorStatus.getFailedAttempts());
+				mfaStatus.setFailed(multifactorStatus.isFailed());
+				mfaStatus.setUrl(multifactorStatus.getUrl());
+			}
 
 			if ((null != statusList) && (!statusList.isEmpty()))
 			{
