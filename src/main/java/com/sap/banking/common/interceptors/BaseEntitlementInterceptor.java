@@ -114,7 +114,7 @@ public class BaseEntitlementInterceptor extends BaseInterceptor{
                         }
                         // check if AuthScope entitlements are set.
                         List<AuthScope> authScopes = sUser.getAuthScopes();
-                        if (null != authScopes && !authScopes.isEmpty()) {                            
+                        if (isEntitled && null != authScopes && !authScopes.isEmpty()) {                            
                             isEntitled = checkAuthScopesEntitlement(sUser, authScopes, entitlement);
                         }
                         //Now Check for non-account based entitlements
@@ -163,6 +163,9 @@ public class BaseEntitlementInterceptor extends BaseInterceptor{
         for (AuthScope authScope : authScopes) {
             isEntitled = getEntitlementService().checkEntitlement(sUser, Integer.valueOf(authScope.getScopeId()),
                     entitlement, null);
+            if (!isEntitled) {
+                break;
+            }
         }
         return isEntitled;
     }

@@ -9,6 +9,7 @@ import com.galtezo.beans.accounts.Account;
 import com.galtezo.csil.beans.entitlements.Entitlement;
 import com.galtezo.csil.beans.entitlements.EntitlementGroupMember;
 import com.galtezo.csil.beans.entitlements.MultiEntitlement;
+import com.sap.banking.common.beans.AuthScope;
 import com.sap.banking.common.beans.CustomizeEntilementBeanConfiguration;
 import com.sap.banking.common.beans.EntitlementObject;
 import com.sap.banking.common.beans.EntitlementsConfiguration;
@@ -34,7 +35,10 @@ public class BaseEntitlementInterceptorTest {
 
 	private final List<MultiEntitlement> checked = new ArrayList<MultiEntitlement>();
 
-	/** Entitles the member to "Reports" and to every account but 123-9. */
+	/**
+	 * Entitles the member to "Reports" and to every account but 123-9, every auth scope but 5, and
+	 * no agent's OBO profile.
+	 */
 	private AccountInterceptor interceptor() {
 		final EntitlementGroupMember member = new EntitlementGroupMember();
 		AccountInterceptor interceptor = new AccountInterceptor();
@@ -42,8 +46,10 @@ public class BaseEntitlementInterceptorTest {
 				new Class[] { EntitlementsAdmin.class }, (proxy, method, args) -> member));
 		interceptor.setEntitlementService((Entitlements) Proxy.newProxyInstance(getClass().getClassLoader(),
 				new Class[] { Entitlements.class }, (proxy, method, args) -> {
+					if (method.getName().equals("checkEntitlement") && args.length == 4)
+						return !args[1].equals(5);
 					if (method.getName().equals("checkEntitlement"))
-						return ((Entitlement) args[1]).getOperationName().equals("Reports");
+						return !(args[0] instanceof Integer) && ((Entitlement) args[1]).getOperationName().equals("Reports");
 					MultiEntitlement multi = (MultiEntitlement) args[1];
 					checked.add(multi);
 					String id = multi.getObjectIds()[0];
@@ -94,6 +100,34 @@ public class BaseEntitlementInterceptorTest {
 				assertEquals(20001, e.getServiceError());
 			}
 		}
+	}
+
+	@Test
+	public void anAgentOrAuthScopeThatIsNotEntitledDeniesTheOperation() throws Exception {
+		EntitlementsConfiguration config = new EntitlementsConfiguration();
+		configure(config, "report", "Reports", null);
+		AccountInterceptor interceptor = interceptor();
+		SecureUser agent = new SecureUser();
+		agent.setOboProfileId(7);
+		SecureUser viaAgent = new SecureUser();
+		viaAgent.setAgent(agent);
+		viaAgent.setAuthScopes(Arrays.asList(scope("6")));
+		SecureUser scoped = new SecureUser();
+		scoped.setAuthScopes(Arrays.asList(scope("5"), scope("6")));
+		for (SecureUser user : new SecureUser[] { viaAgent, scoped }) {
+			try {
+				interceptor.checkEntitlement(user, "report", config, null);
+				fail("report passed");
+			} catch (BLException e) {
+				assertEquals(20001, e.getServiceError());
+			}
+		}
+	}
+
+	private static AuthScope scope(String id) {
+		AuthScope scope = new AuthScope();
+		scope.setScopeId(id);
+		return scope;
 	}
 
 	@Test
