@@ -599,7 +599,9 @@ public abstract class DBPagingInterceptor extends BasePagingInterceptor {
 			if ("FIRST".equals(pageDirection)) {
 				pageNumber = 1;
 			} else if ("LAST".equals(pageDirection)) {
-				pageNumber = totalPages;
+				if (totalPages != null) {
+					pageNumber = totalPages;
+				}
 			} else if ("NEXT".equals(pageDirection)) {
 				pageNumber = pageNumber + 1;
 			} else if ("PREVIOUS".equals(pageDirection)) {
