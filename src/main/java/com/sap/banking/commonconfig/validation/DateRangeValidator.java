@@ -124,7 +124,7 @@ public class DateRangeValidator extends BaseValidator implements ConstraintValid
           // get dateformat and validate start date and end date.
           SimpleDateFormat formatter = null;
           // Read even when the criteria supply their own format. If no user or locale is
-          // available, the outer catch treats the criteria as valid.
+          // available, the outer catch treats the criteria as invalid.
           String userDateFormat = getSecureUser().getUserLocale().getDateFormat();
 
           // get the date format for the locale
@@ -248,9 +248,9 @@ public class DateRangeValidator extends BaseValidator implements ConstraintValid
     }
     catch (final Exception ignore) // NOSONAR
     {
-      // any unexpected failure is printed and treated as valid
+      // any unexpected failure is printed and treated as invalid
       ignore.printStackTrace();
-      return true;
+      return false;
     }
   }
 
