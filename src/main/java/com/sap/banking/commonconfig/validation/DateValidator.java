@@ -107,7 +107,7 @@ public class DateValidator extends BaseValidator implements ConstraintValidator<
 				// message.
 				Date theDate = DateParser.parse(dateString, dateFormat);
 				SecureUser secureUser = getSecureUser();
-				DateTime dateCheck = new DateTime(theDate, secureUser.getUserLocale().getLocale(), dateFormat);
+				DateTime dateCheck = new DateTime(theDate, secureUser.getUserLocale().getLocale(), secureUser.getUserLocale().getDateFormat());
 				if (!isFormatValid(dateCheck.toString())) {
 					addConstraintViolation(context, getConstraintViolation(), nodeValue, "{DateFormatValidator.date.invalid.format}", true);
 					isValid = false;

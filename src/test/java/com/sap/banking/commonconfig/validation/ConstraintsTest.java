@@ -244,6 +244,7 @@ public class ConstraintsTest {
 
 	static class Schedule {
 		@ValidateDate(dateFormat = "MM/dd/yyyy", requiredValue = "true") String dueDate = "03/15/2024";
+		@ValidateDate(dateFormat = "yyyy-MM-dd") String bookingDate = "2024-03-15";
 		@ValidateTransactionDate DateTime sendDate = new DateTime(Locale.US);
 		@ValidateDateRange TransactionSearchCriteria criteria = range("01/01/2024", "07/09/2024");
 	}
