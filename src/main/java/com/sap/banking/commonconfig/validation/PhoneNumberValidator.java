@@ -28,17 +28,17 @@ public class PhoneNumberValidator implements ConstraintValidator<ValidatePhoneNu
 	public boolean isValid(String phoneNumber, ConstraintValidatorContext arg1) {
 		boolean result = true;
 		try {
+			if (phoneNumber == null) {
+				return result;
+			}
+
 			// Both bounds are inclusive and are parsed from the annotation strings on each call. A
-			// null number or a non-numeric bound throws here, and the catch returns false.
+			// non-numeric bound throws here, and the catch returns false.
 			if (phoneNumber.length() < Integer.valueOf(minValue))
 				return false;
 			
 			if (phoneNumber.length() > Integer.valueOf(maxValue))
 				return false;       
-			
-			if (phoneNumber == null) {
-                return result;
-            }
 
             // Pattern.matches must match the whole string, so only the digits 0-9 pass. With
             // bounds 7 and 15, "5551234" passes and "555-1234" fails.

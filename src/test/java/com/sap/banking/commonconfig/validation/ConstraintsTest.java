@@ -172,6 +172,11 @@ public class ConstraintsTest {
 		assertEquals("[phone={ValidatePhoneNumber.message}, routingNumber={Invalid.routingNumber}]",
 				failing(payee).toString());
 
+		// an absent number is not checked
+		payee = new Payee();
+		payee.phone = null;
+		assertEquals("[]", failing(payee).toString());
+
 		payee = new Payee();
 		payee.amount = "0.00";
 		payee.phone = "5551234567890123";
