@@ -165,7 +165,7 @@ public interface IDualApprovalConstants {
     public static final String DACOLUMN_CREATED_BY = "CREATED_BY";
     public static final String DACOLUMN_CREATOR_TYPE = "CREATOR_TYPE";
     public static final String DACOLUMN_MODIFIED_BY = "MODIFIED_BY";
-    public static final String DACOLUMN_MODIFIER_TYPE = "CREATED_DATE";
+    public static final String DACOLUMN_MODIFIER_TYPE = "MODIFIER_TYPE";
     public static final String DACOLUMN_MODIFIED_DATE = "MODIFIED_DATE";
     public static final String DACOLUMN_STATUS = "STATUS";
     public static final String DACOLUMN_REJECT_REASON = "REJECT_REASON";
