@@ -17,6 +17,6 @@ public class TraceSessionDetail {
 	}
 
 	public long getId() {
-		return id;
+		return null == id ? -1 : id;
 	}
 }
