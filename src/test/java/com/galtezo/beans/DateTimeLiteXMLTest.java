@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class DateTimeLiteXMLTest {
 
-	/** B1: a date written to XML reads back with the same time, in the SHORT format. */
+	/** A date written to XML reads back with the same time, in the SHORT format. */
 	@Test
 	public void xmlReadsBackTheSameTime() {
 		DateTimeLite date = new DateTimeLite(1609410600000L, "31.12.2020", "dd.MM.yyyy");
@@ -21,7 +21,7 @@ public class DateTimeLiteXMLTest {
 		assertTrue(read.getXML().startsWith("<DATETIMELITE><VALUE>"));
 	}
 
-	/** B4: dates sort by their ticks, whatever the field named. */
+	/** Dates sort by their ticks, whatever the field named. */
 	@Test
 	public void sortsByTicks() {
 		FilteredList dates = new FilteredList();

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class NamedTypesTest {
 
-	/** B4: modules and transaction types sort by name (case-sensitive, stable) and are found by name or id. */
+	/** Modules and transaction types sort by name (case-sensitive, stable) and are found by name or id. */
 	@Test
 	public void sortByNameAndLookUp() {
 		Modules modules = new Modules();

@@ -34,7 +34,7 @@ public class FilteredListTest {
 		return sb.toString();
 	}
 
-	/** B4: sorts through the items' compare by field, then by the next field; REVERSE turns it. */
+	/** Sorts through the items' compare by field, then by the next field; REVERSE turns it. */
 	@Test
 	public void sortsByFields() {
 		MobileDevices devices = devices();
@@ -44,7 +44,7 @@ public class FilteredListTest {
 		assertEquals("3124", ids(devices));
 	}
 
-	/** B5: filters with OR (default), AND (at the end or between terms), on the filter, and look-ups. */
+	/** Filters with OR (default), AND (at the end or between terms), on the filter, and look-ups. */
 	@Test
 	public void filtersAndLooksUp() {
 		MobileDevices devices = devices();

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class XMLHandlerTest {
 
-	/** B1: a device, with its alert settings nested as escaped XML text, reads back equal. */
+	/** A device, with its alert settings nested as escaped XML text, reads back equal. */
 	@Test
 	public void beanWrittenToXmlReadsBackEqual() {
 		MobileDevice device = new MobileDevice(Locale.US);

@@ -30,7 +30,7 @@ public class ACHAddendaTaxTest {
 		return form;
 	}
 
-	/** B7: tax fields read from an addenda string, checked against the batch (company data, prenote), totalled and written back. */
+	/** Tax fields read from an addenda string, checked against the batch (company data, prenote), totalled and written back. */
 	@Test
 	public void readsValidatesTotalsAndRebuildsTaxAddenda() {
 		TaxForm form = stateForm();
@@ -68,7 +68,7 @@ public class ACHAddendaTaxTest {
 		assertEquals("A prenote entry must have a zero amount.", addendaBean.validateTaxFields(form, entry).get("TXP05"));
 	}
 
-	/** B7: the health-care TRN addenda is built from its fields and read back. */
+	/** The health-care TRN addenda is built from its fields and read back. */
 	@Test
 	public void healthCareAddendaRoundTrip() {
 		ACHAddenda addenda = new ACHAddenda();

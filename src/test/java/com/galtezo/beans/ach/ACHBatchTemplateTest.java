@@ -23,7 +23,7 @@ public class ACHBatchTemplateTest {
 		return template;
 	}
 
-	/** B8: the audit record names the user, or a bank employee as the agent, with amount and IDs. */
+	/** The audit record names the user, or a bank employee as the agent, with amount and IDs. */
 	@Test
 	public void auditRecord() {
 		SecureUser user = new SecureUser();
@@ -54,7 +54,7 @@ public class ACHBatchTemplateTest {
 		assertEquals("3", f[2]);
 	}
 
-	/** B8: changed fields, new and deleted batches go into the HistoryTracker; a batch's changes under its own name. */
+	/** Changed fields, new and deleted batches go into the HistoryTracker; a batch's changes under its own name. */
 	@Test
 	public void logChanges() {
 		ACHBatchTemplate old = template();
@@ -89,7 +89,7 @@ public class ACHBatchTemplateTest {
 		assertEquals(1, deleted);
 	}
 
-	/** B1: the XML holds each batch of the template; the template and its batches read back equal. */
+	/** The XML holds each batch of the template; the template and its batches read back equal. */
 	@Test
 	public void xmlHoldsTheBatches() {
 		ACHBatchTemplate template = template();

@@ -19,7 +19,7 @@ public class ACHBatchTemplatesTest {
 		return template;
 	}
 
-	/** B1: a list of templates written to XML reads back equal, template by template. */
+	/** A list of templates written to XML reads back equal, template by template. */
 	@Test
 	public void templatesReadBackFromTheirXML() {
 		ACHBatchTemplates templates = new ACHBatchTemplates(Locale.US);
@@ -42,7 +42,7 @@ public class ACHBatchTemplatesTest {
 		assertEquals(Locale.US, read.getByID("T2").getLocale());
 	}
 
-	/** B11: the batch status shows as the text of the ach_status bundle; no status shows as empty. */
+	/** The batch status shows as the text of the ach_status bundle; no status shows as empty. */
 	@Test
 	public void batchStatusDisplay() {
 		ACHBatchTemplate template = new ACHBatchTemplate(Locale.US);
@@ -51,7 +51,7 @@ public class ACHBatchTemplatesTest {
 		assertEquals("Pending Approval", template.getBatchStatusDisplay());
 	}
 
-	/** B4: templates sort by the text of their status; the compare turns the sign, so the order is descending. */
+	/** Templates sort by the text of their status; the compare turns the sign, so the order is descending. */
 	@Test
 	public void templatesSortByStatus() {
 		ACHBatchTemplates templates = new ACHBatchTemplates(Locale.US);

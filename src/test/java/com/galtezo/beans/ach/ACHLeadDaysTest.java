@@ -21,7 +21,7 @@ public class ACHLeadDaysTest {
 		return days;
 	}
 
-	/** B14: lead days flatten to process, allowed and effective-date days per SEC code, and back. */
+	/** Lead days flatten to process, allowed and effective-date days per SEC code, and back. */
 	@Test
 	public void toAndFromIntArrays() {
 		HashMap bpw = leadDays("PROCESS_PPD", "5", "ALLOWED_PPD", "7", "EFFECTIVEDATE_CCD", "2").getBPWLeadDaysObject();
@@ -35,7 +35,7 @@ public class ACHLeadDaysTest {
 				"PROCESS_CCD", "-1", "ALLOWED_CCD", "-1", "EFFECTIVEDATE_CCD", "2"), days);
 	}
 
-	/** B8: changed and added lead days go into the HistoryTracker; hasChanged sees the same. */
+	/** Changed and added lead days go into the HistoryTracker; hasChanged sees the same. */
 	@Test
 	public void logChanges() {
 		ACHLeadDays old = leadDays("PROCESS_PPD", "5", "ALLOWED_PPD", "7");
@@ -58,7 +58,7 @@ public class ACHLeadDaysTest {
 		assertFalse(leadDays("ALLOWED_PPD", "7", "PROCESS_PPD", "5").hasChanged(old));
 	}
 
-	/** B8: an addenda's creation and deletion are logged by its ID. */
+	/** An addenda's creation and deletion are logged by its ID. */
 	@Test
 	public void addendaCreationAndDeletion() {
 		ACHAddenda addenda = new ACHAddenda();

@@ -24,7 +24,7 @@ public class ChildSupportTaxFormsCacheTest {
 			+ "<FIELD><FIELDNAME>DED02</FIELDNAME><VALUE>X</VALUE></FIELD>"
 			+ "</FORM></STATE></TAXFORMS>";
 
-	/** B9: the cache parses its XML and merges common, state and form layers into one TaxForm. */
+	/** The cache parses its XML and merges common, state and form layers into one TaxForm. */
 	@Test
 	public void mergesCommonStateAndFormLayers() throws Exception {
 		final ChildSupportTaxFormsCache cache = new ChildSupportTaxFormsCache();

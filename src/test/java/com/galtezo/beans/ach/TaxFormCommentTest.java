@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class TaxFormCommentTest {
 
-	/** B1: comments of a form are read from its XML, their kind taken from the element. */
+	/** Comments of a form are read from its XML, their kind taken from the element. */
 	@Test
 	public void commentsReadFromTheFormXML() throws Exception {
 		final TaxForm form = new TaxForm();

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class PermissionTypeAdminsTest {
 
-	/** B1: the list written to XML reads back equal, entry by entry; the entries take the list's locale. */
+	/** The list written to XML reads back equal, entry by entry; the entries take the list's locale. */
 	@Test
 	public void xmlHoldsTheEntries() {
 		PermissionTypeAdmins admins = new PermissionTypeAdmins();

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class ProductTest {
 
-	/** B14: title and description by language; the default language stays on the bean. */
+	/** Title and description by language; the default language stays on the bean. */
 	@Test
 	public void titlesAndDescriptionsByLanguage() {
 		Product product = new Product();
@@ -26,7 +26,7 @@ public class ProductTest {
 		assertEquals("Ein Sparkonto", copy.getDescription("de_DE"));
 	}
 
-	/** B1: the product's XML reads back into an equal product. */
+	/** The product's XML reads back into an equal product. */
 	@Test
 	public void productReadsBackFromItsXML() {
 		Product product = new Product();

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class DAItemsDecisionTest {
 
-	/** B1: a decision with its approval item written to XML reads back equal. */
+	/** A decision with its approval item written to XML reads back equal. */
 	@Test
 	public void decisionReadsBackFromItsXML() {
 		DAItem item = new DAItem(Locale.US);

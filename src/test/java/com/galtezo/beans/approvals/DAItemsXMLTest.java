@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class DAItemsXMLTest {
 
-	/** B1: a list of dual-approval items written to XML reads back equal, item by item. */
+	/** A list of dual-approval items written to XML reads back equal, item by item. */
 	@Test
 	public void itemsReadBackFromTheirXML() {
 		DAItems items = new DAItems();

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class DateRangeTest {
 
-	/** B11: the name of a date range comes from the bundle by its ID unless one was set; an unknown ID throws. */
+	/** The name of a date range comes from the bundle by its ID unless one was set; an unknown ID throws. */
 	@Test
 	public void localizedNameByID() {
 		DateRange range = new DateRange("LAST_7_DAYS", Locale.US);

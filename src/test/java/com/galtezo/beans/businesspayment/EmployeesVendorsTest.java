@@ -39,7 +39,7 @@ public class EmployeesVendorsTest {
 		return employees;
 	}
 
-	/** B1: the lists written to XML read back equal, with the nested account and extended properties. */
+	/** The lists written to XML read back equal, with the nested account and extended properties. */
 	@Test
 	public void xmlReadsBackEqual() {
 		Vendors vendors = vendors();
@@ -66,7 +66,7 @@ public class EmployeesVendorsTest {
 		assertNull(e1.getToAccount().getID());
 	}
 
-	/** B5: look-ups by ID and account ID, and filters, go through the items' isFilterable. */
+	/** Look-ups by ID and account ID, and filters, go through the items' isFilterable. */
 	@Test
 	public void lookUpAndFilter() {
 		Vendors vendors = vendors();

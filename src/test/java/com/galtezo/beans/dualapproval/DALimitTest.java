@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class DALimitTest {
 
-	/** B14: the routing number stays, the account ID shows as its number without the type. */
+	/** The routing number stays, the account ID shows as its number without the type. */
 	@Test
 	public void constructAccountDisplayString() {
 		DALimit limit = new DALimit();

@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class DualApprovalExceptionTest {
 
-	/** B14: the message joins where, why, a non-zero code and the cause's message. */
+	/** The message joins where, why, a non-zero code and the cause's message. */
 	@Test
 	public void messageJoinsItsParts() {
 		assertEquals("load: bad: error code:1 ", new DualApprovalException("load", 1, "bad").getMessage());

@@ -26,7 +26,7 @@ public class ProfileHistoryTest {
 		return item.type + " " + item.beanName + " " + item.field + ": " + item.oldValue + " -> " + item.newValue;
 	}
 
-	/** B8: changed fields of profiles, and their channels, go into the HistoryTracker under the profile's bean name. */
+	/** Changed fields of profiles, and their channels, go into the HistoryTracker under the profile's bean name. */
 	@Test
 	public void changesOfProfilesAndChannels() {
 		HistoryTracker hists = new HistoryTracker();
@@ -55,7 +55,7 @@ public class ProfileHistoryTest {
 		assertEquals("0 RetailUserProfile Channels: W -> W,M", item(hists, 0));
 	}
 
-	/** B8: creation and deletion log every field, the parent group given by the caller, and the channels last. */
+	/** Creation and deletion log every field, the parent group given by the caller, and the channels last. */
 	@Test
 	public void creationAndDeletion() {
 		RetailUserProfile retail = profile(new RetailUserProfile(), "Saver", "1");
@@ -75,7 +75,7 @@ public class ProfileHistoryTest {
 		assertEquals("2 BusinessUserProfile Channels: null -> null", item(hists, 4));
 	}
 
-	/** B4: profiles sort by parent group id as collated text, other fields through ExtendABean. */
+	/** Profiles sort by parent group id as collated text, other fields through ExtendABean. */
 	@Test
 	public void sortByParentGroupId() {
 		Profiles profiles = new Profiles();

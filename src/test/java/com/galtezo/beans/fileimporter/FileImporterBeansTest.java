@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class FileImporterBeansTest {
 
-	/** B4: output formats sort by name (case-sensitive) or by display name (collated). */
+	/** Output formats sort by name (case-sensitive) or by display name (collated). */
 	@Test
 	public void outputFormatsSortByNameOrDisplayName() {
 		OutputFormatDisplayNames formats = new OutputFormatDisplayNames();
@@ -23,7 +23,7 @@ public class FileImporterBeansTest {
 		assertEquals("csv", ((OutputFormatDisplayName) formats.get(2)).getName());
 	}
 
-	/** B14: a record prints its fields sorted, one a line; an empty record prints as <empty>. */
+	/** A record prints its fields sorted, one a line; an empty record prints as <empty>. */
 	@Test
 	public void recordToString() {
 		Record record = new Record("10,ann", 3, 1);

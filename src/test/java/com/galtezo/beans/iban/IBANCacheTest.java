@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class IBANCacheTest {
 
-	/** B10: the registry XML is read (through XMLTag) into IBAN entries by country code. */
+	/** The registry XML is read (through XMLTag) into IBAN entries by country code. */
 	@Test
 	public void loadsRegistryByCountryCode() {
 		String xml = "<IBANREGISTRY>\n"

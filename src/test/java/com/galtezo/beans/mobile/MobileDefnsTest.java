@@ -22,7 +22,7 @@ public class MobileDefnsTest {
 		return country;
 	}
 
-	/** B11: names come from the bundles by code; without a key the stored carrier name or the country code shows. */
+	/** Names come from the bundles by code; without a key the stored carrier name or the country code shows. */
 	@Test
 	public void namesComeFromTheBundles() {
 		assertEquals("Verizon Wireless", carrier("VZ", "vz").getName());
@@ -32,7 +32,7 @@ public class MobileDefnsTest {
 		assertEquals("FR", country("FR").getName());
 	}
 
-	/** B4: lists sort by localized name or by code. */
+	/** Lists sort by localized name or by code. */
 	@Test
 	public void sortByNameOrCode() {
 		MobileCarrierDefns carriers = new MobileCarrierDefns(Locale.US);

@@ -22,7 +22,7 @@ public class PortalSettingsXMLTest {
 		bean.setColumnPrem("2,0,1");
 	}
 
-	/** B2: the grid settings of each portlet bean are written inside its root and read back through JDOM. */
+	/** The grid settings of each portlet bean are written inside its root and read back through JDOM. */
 	@Test
 	public void gridSettingsReadBackInEveryPortlet() throws Exception {
 		GridPortletBean[] written = { new AccountDisbursements(), new PositivePay(), new ReversePositivePay(),
@@ -76,7 +76,7 @@ public class PortalSettingsXMLTest {
 		}
 	}
 
-	/** B1: favourite accounts and the RSS setting read back from their XML; B5: the ids make a filter that hides them. */
+	/** Favourite accounts and the RSS setting read back from their XML; the ids make a filter that hides them. */
 	@Test
 	public void favoriteAccountsAndRssSettingReadBack() {
 		FavoriteAccounts favorites = new FavoriteAccounts();

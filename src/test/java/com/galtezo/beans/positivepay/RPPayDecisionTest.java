@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class RPPayDecisionTest {
 
-	/** B1: a reverse positive pay decision written to XML reads back equal, nested parts included. */
+	/** A reverse positive pay decision written to XML reads back equal, nested parts included. */
 	@Test
 	public void xmlReadsBackEqual() {
 		PPayCheckRecord check = new PPayCheckRecord(Locale.US);

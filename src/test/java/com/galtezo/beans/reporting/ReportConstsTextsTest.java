@@ -12,7 +12,7 @@ public class ReportConstsTextsTest {
 
 	private static final String REPORT = "User Activity Report";
 
-	/** B11: texts, column, criteria and report names come from the reports bundle, with the bank identifier where listed. */
+	/** Texts, column, criteria and report names come from the reports bundle, with the bank identifier where listed. */
 	@Test
 	public void textsComeFromTheReportsBundle() {
 		assertEquals("Landscape", ReportConsts.getText(ReportConsts.TEXT_ORIENTATION_LANDSCAPE, Locale.US));
@@ -24,7 +24,7 @@ public class ReportConstsTextsTest {
 		assertEquals("User Activity", ReportConsts.getReportName(REPORT, Locale.US));
 	}
 
-	/** B11: every TEXT_ and COLUMN_ id that ReportConsts defines has a text. */
+	/** Every TEXT_ and COLUMN_ id that ReportConsts defines has a text. */
 	@Test
 	public void everyTextAndColumnIdHasText() throws Exception {
 		assertEquals("Last 7 Days", ReportConsts.getText(ReportConsts.TEXT_DATE_RANGE_LAST_7_DAYS, Locale.US));

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 public class ReportJsonObjectTest {
 
-	/** B13: rows become JSON objects keyed by the labels without spaces; dates and amounts are converted. */
+	/** Rows become JSON objects keyed by the labels without spaces; dates and amounts are converted. */
 	@Test
 	public void rowsBecomeJsonObjects() {
 		ReportJsonObject report = new ReportJsonObject();

@@ -17,7 +17,7 @@ public class ReportResultWrapperTest {
 		return ((ReportDataItem) r.getDataItems().get(col)).getData();
 	}
 
-	/** B13: headings, a header, a section, rows, cached rows and totals as sub reports. */
+	/** Headings, a header, a section, rows, cached rows and totals as sub reports. */
 	@Test
 	public void buildsHeaderSectionsRowsAndTotals() throws Exception {
 		ReportResultWrapper wrapper = new ReportResultWrapper(Locale.US);

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class DRSettingsTest {
 
-	/** B14: the retention days of the selected data type and class, "" when none is kept. */
+	/** The retention days of the selected data type and class, "" when none is kept. */
 	@Test
 	public void retentionDaysOfTheSelectedTypeAndClass() {
 		DRSetting setting = new DRSetting();

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class ACHApprovalWorkflowUtilTest {
 
-	/** B14: the operations of an SEC code run from the most specific to "ACH Payments"; addenda pick their own list. */
+	/** The operations of an SEC code run from the most specific to "ACH Payments"; addenda pick their own list. */
 	@Test
 	public void operationsByACHActivityType() {
 		assertArrayEquals(new String[] { "PPD-ACH Payment", "PPD with Addenda-ACH Payment", "ACH Payments" },

@@ -21,7 +21,7 @@ public class ExtendABeanTest {
 		return addenda;
 	}
 
-	/** B3: names the bean does not know are kept, written into its XML and read back. */
+	/** Names the bean does not know are kept, written into its XML and read back. */
 	@Test
 	public void unknownPropertiesAreKept() {
 		ACHAddenda addenda = addenda();
@@ -46,7 +46,7 @@ public class ExtendABeanTest {
 		assertEquals("a < b", read.getMap().get("MEMO"));
 	}
 
-	/** B4/B5: comparing and filtering by an extended field, with DateTimeLite's operators. */
+	/** Comparing and filtering by an extended field, with DateTimeLite's operators. */
 	@Test
 	public void comparesAndFiltersByField() {
 		ACHAddenda addenda = addenda();
@@ -81,7 +81,7 @@ public class ExtendABeanTest {
 		assertFalse(addenda.isFilterable("PAYEE"));
 	}
 
-	/** B8: changes, creations and deletions of fields are recorded in the tracker. */
+	/** Changes, creations and deletions of fields are recorded in the tracker. */
 	@Test
 	public void historyRecordsChanges() {
 		ACHAddenda old = addenda();

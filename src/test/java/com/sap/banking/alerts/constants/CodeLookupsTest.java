@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class CodeLookupsTest {
 
-	/** R13: a stored code reads back as its type, with the type's name. */
+	/** A stored code reads back as its type, with the type's name. */
 	@Test
 	public void codesReadBackAsTheirTypes() {
 		assertEquals("PanicPay", ConsumerAlertType.getEnum(19).value());

@@ -24,7 +24,7 @@ public class RequestBeansTest {
 		return map;
 	}
 
-	/** R8: the request beans take tokens, keys, channel and device from the request headers. */
+	/** The request beans take tokens, keys, channel and device from the request headers. */
 	@Test
 	public void beansAreBuiltFromTheHeaderMap() {
 		SecureUser user = new SecureUser();

@@ -17,7 +17,7 @@ public class SessionLockEventTest {
 		return user;
 	}
 
-	/** R9: a lock event names the session and the key that the lock is held under. */
+	/** A lock event names the session and the key that the lock is held under. */
 	@Test
 	public void lockEventCarriesSessionIdAndLockKey() {
 		ThreadContext.setIPAddress("10.0.0.5");

@@ -25,7 +25,7 @@ public class BankingValidatorCustomFieldTest {
 		}
 	}
 
-	/** C12: the extended properties named on a getCustom override are validated by name. */
+	/** The extended properties named on a getCustom override are validated by name. */
 	@Test
 	public void validatesExtendedPropertiesThroughGetCustom() {
 		try (GenericXmlApplicationContext context = ShippedContextTest.start()) {

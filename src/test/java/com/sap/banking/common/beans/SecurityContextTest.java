@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class SecurityContextTest {
 
-	/** C1: the correlation id counts the messages of one root context and restarts for another. */
+	/** The correlation id counts the messages of one root context and restarts for another. */
 	@Test
 	public void correlationIdCountsTheMessagesOfOneRootContext() {
 		SecurityContext context = new SecurityContext("CB");

@@ -48,7 +48,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** R1-R5: each validator runs through Bean Validation from the annotation that names it. */
+/** Each validator runs through Bean Validation from the annotation that names it. */
 public class ConstraintsTest {
 
 	private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
@@ -126,7 +126,7 @@ public class ConstraintsTest {
 				+ "payee={NotNullOrEmpty.message}, type={ValidStringValues.message}]", failing(transfer).toString());
 	}
 
-	/** R1: a violation's interpolated message is the library's text, not its key. */
+	/** A violation's interpolated message is the library's text, not its key. */
 	@Test
 	public void violationMessageIsText() {
 		Transfer transfer = new Transfer();

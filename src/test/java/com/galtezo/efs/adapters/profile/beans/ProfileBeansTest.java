@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class ProfileBeansTest {
 
-	/** G13: table columns with their types, report master data changes, service codes by operation. */
+	/** Table columns with their types, report master data changes, service codes by operation. */
 	@Test
 	public void columnsMasterDataAndServiceCodes() {
 		TableInfo table = new TableInfo();
@@ -51,7 +51,7 @@ public class ProfileBeansTest {
 		assertTrue(data.hasMarketSegmentChanged(null));
 	}
 
-	/** G13: a recipient query starts from the global message's group, bank and recipients. */
+	/** A recipient query starts from the global message's group, bank and recipients. */
 	@Test
 	public void wrapperTakesGroupBankAndRecipientsOfTheMessage() {
 		GlobalMessage message = new GlobalMessage(Locale.US) {

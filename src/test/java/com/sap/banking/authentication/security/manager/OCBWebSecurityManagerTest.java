@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class OCBWebSecurityManagerTest {
 
-	/** R10: the manager logs a subject in through its realm and names its encryption standard. */
+	/** The manager logs a subject in through its realm and names its encryption standard. */
 	@Test
 	public void managerAuthenticatesAndNamesItsEncryptionStandard() {
 		SimpleAccountRealm realm = new SimpleAccountRealm();

@@ -149,7 +149,7 @@ public class DozerConvertersTest {
 		return front;
 	}
 
-	/** R7: every converter of the mapping turns its value, and turns it back. */
+	/** Every converter of the mapping turns its value, and turns it back. */
 	@Test
 	public void convertersTurnValuesAndBackThroughTheModuleMapping() throws Exception {
 		BeanMapperImpl mapper = mapper(mapping());
@@ -230,7 +230,7 @@ public class DozerConvertersTest {
 		return tw;
 	}
 
-	/** R7: a warehouse transfer or wire becomes a flat transaction detail. */
+	/** A warehouse transfer or wire becomes a flat transaction detail. */
 	@Test
 	public void warehouseTransactionsBecomeFlatTransactionDetails() throws Exception {
 		BeanMapperImpl mapper = mapper(mapping());

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class MessageParserUtilTest {
 
-	/** R11: the template gets the user's names, the one-time password and today's date. */
+	/** The template gets the user's names, the one-time password and today's date. */
 	@Test
 	public void fillsTemplateFromUserAndParameters() throws Exception {
 		SecureUser secureUser = new SecureUser();
