@@ -864,7 +864,7 @@ public class ACHAddenda extends ExtendABean implements Serializable {
                         if( errorMap.get(field.getFieldname()) == null ) errorMap.put( field.getFieldname(), "Tax field is too small." );
                     }
                     // An empty ID marks a missing amount type, and a later non-zero amount is then
-                    // rejected at line 867. This relies on fields being checked in position order,
+                    // rejected by the amount check below. This relies on fields being checked in position order,
                     // with each ID before its amount.
                     if( value.length() == 0 ) {
                         foundNoneIDAmount = true;
@@ -917,7 +917,7 @@ public class ACHAddenda extends ExtendABean implements Serializable {
                         int len = value.length();
 
                         // fieldValues keeps the amount before the point is removed and before "$"
-                        // or padding is added. validatedValues gets the wire form at line 879.
+                        // or padding is added. validatedValues gets the wire form below.
                         fieldValues.put( field.getFieldname(), value );
                         if( "D0".equalsIgnoreCase(field.getDataType()) == false &&
                             "D2".equalsIgnoreCase(field.getDataType()) == false ) {
@@ -980,8 +980,8 @@ public class ACHAddenda extends ExtendABean implements Serializable {
 
         // Keep a map for the saved values.
         HashMap saveMap = new HashMap();
-        // saveMap snapshots fieldValues before the validated values are merged in. Line 928
-        // restores it, so after the call fieldValues again holds the entered (display) form while
+        // saveMap snapshots fieldValues before the validated values are merged in. The end of
+        // this method restores it, so after the call fieldValues again holds the entered (display) form while
         // pmtRelatedInfo holds the form written to the addenda. Keys that exist only in
         // validatedValues are not removed by the restore.
         saveMap.putAll(fieldValues);
@@ -1031,7 +1031,7 @@ public class ACHAddenda extends ExtendABean implements Serializable {
             errorMap.put( "coDiscretionaryData", "The selected Tax Form requires a different value for the Discretionary Data than what is required by the other tax form(s) currently included in the batch." );
         }
 
-        // Puts back the values saved at line 886, undoing the merge for every key that existed
+        // Puts back the values saved in saveMap, undoing the merge for every key that existed
         // before it.
         fieldValues.putAll(saveMap);
         return errorMap;
@@ -1086,7 +1086,7 @@ public class ACHAddenda extends ExtendABean implements Serializable {
             Iterator iter = taxform.getFields().iterator();
             boolean fedOnlyOneAmount = false;
             // On a federal form where TXP02 equals TXP04, only the first counted N2 amount is
-            // returned (line 1000). Later fields are ignored.
+            // returned. Later fields are ignored.
             if( taxform.getTypeValue() == 1 &&
                 getTXP02() != null && getTXP02().equals(getTXP04()) ) {
                 fedOnlyOneAmount = true;

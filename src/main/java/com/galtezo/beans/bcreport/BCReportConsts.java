@@ -230,7 +230,7 @@ public interface BCReportConsts extends IBPWConsts
 	public static final String SEARCH_CRITERIA_CREDIT_TO_AMOUNT             = "CreditToAmount";		
 	/**
 	 * The "_HIDE" suffix belongs to the key, so a lookup must use the full text. The same holds
-	 * for the filter keys down to line 200.
+	 * for the other filter keys that follow.
 	 */
 	public static final String SEARCH_CRITERIA_FILTER_BUSINESS_NAME         = "FilterBusinessName_HIDE";										
 	public static final String SEARCH_CRITERIA_FILTER_USER_NAME             = "FilterUserName_HIDE";										

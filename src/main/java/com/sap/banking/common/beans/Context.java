@@ -59,7 +59,7 @@ public final class Context extends ExtendABean {
     }
 
     /**
-     * An entry matching entityName must already exist through addIdForEntity, otherwise line 50
+     * An entry matching entityName must already exist through addIdForEntity, otherwise the first line
      * throws NullPointerException. Repeated parents are appended again.
      */
     public void addParentForEntity(String entityName, String parent) {
