@@ -454,7 +454,7 @@ public class ACHBatchTemplate extends FundsTransaction {
 
 		for (int i = 0; i < batch.getACHBatches().size(); i++) {
 			ACHBatch oldPayment = (ACHBatch) batch.getACHBatches().get(i);
-			ACHBatch payment = (ACHBatch) achbatches.create();
+			ACHBatch payment = achbatches.create();
 
 			payment.set(oldPayment);
 		}

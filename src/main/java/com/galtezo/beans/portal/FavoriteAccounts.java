@@ -118,7 +118,7 @@ public class FavoriteAccounts extends ArrayList implements ToXml {
 		}
 		
 		for (int i = 0; i < this.getChartAcctIds().size(); ++i) {
-			XMLHandler.appendTag(sb, CHART_ACCT_ID, (String) this.getChartAcctIds().get(i));
+			XMLHandler.appendTag(sb, CHART_ACCT_ID, this.getChartAcctIds().get(i));
 		}
 
 		sb.append(bean.getGridSettingsXML());

@@ -57,11 +57,11 @@ public class ACHApprovalWorkflowUtil {
   public static String[] getOperationsByACHActivityType(String SECCode, boolean hasAddenda) {
     String[] flow = null;
     if (hasAddenda) {
-      flow = (String[]) ( (String[]) apprWorkflowTree.get(SECCode + " + Addenda"));
+      flow = (String[]) apprWorkflowTree.get(SECCode + " + Addenda");
     }
     else {
       // Hashtable rejects null keys, so a null SECCode throws NullPointerException here.
-      flow = (String[]) ( (String[]) apprWorkflowTree.get(SECCode));
+      flow = (String[]) apprWorkflowTree.get(SECCode);
     }
     if (flow != null) {
       return flow;

@@ -177,7 +177,7 @@ public class BankingValidator {
                         // The "value" attribute is cast to an array. A non-array value makes the
                         // cast throw, and the rest of the parameter step is logged and dropped.
                         if (map.containsKey("value")) {
-                            Object[] methodParams = (Object[])(Object[])map.get("value");
+                            Object[] methodParams = (Object[])map.get("value");
                             for (Object obj : methodParams) {
                                 methodParamsList.add(obj);
                             }

@@ -54,12 +54,11 @@ import org.springframework.beans.factory.annotation.Autowired;
       return entity;
     }
 
-   @SuppressWarnings("unchecked")
    @Override
    public E get(PK id)
     {
       getEntityManager();
-      return (E)this.entityManager.find(entityClass, id);
+      return this.entityManager.find(entityClass, id);
     }
 
    @Override

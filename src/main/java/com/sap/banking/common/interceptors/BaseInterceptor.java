@@ -21,7 +21,7 @@ public class BaseInterceptor  {
         Object returnObject = null;
         for(int i = 0; i < params.length; i++){
             if(clazz.isInstance(params[i])){
-                returnObject = (Object)params[i];
+                returnObject = params[i];
                 break;
             }
         }

@@ -328,7 +328,7 @@ public abstract class DBPagingInterceptor extends BasePagingInterceptor {
 	}
 	protected void setPageDirection( BaseSearchCriteria baseSearchCriteria )
 	{
-		PagingContext pagingContext = (PagingContext) baseSearchCriteria.getPagingContext();
+		PagingContext pagingContext = baseSearchCriteria.getPagingContext();
 
 		if( pagingContext != null ) {
 

@@ -140,7 +140,7 @@ public class AmountStringValidator extends BaseValidator
         ValidateAmountString.class);
     // Set the properties
     descriptor.setValue("min", minValue);
-    return (ValidateAmountString) AnnotationFactory.create(descriptor);
+    return AnnotationFactory.create(descriptor);
 
   }
 

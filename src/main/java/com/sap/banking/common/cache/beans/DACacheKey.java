@@ -204,7 +204,7 @@ public class DACacheKey implements Serializable {
 	public int hashCode() {
 		// Folds the high bits of itemId into the low ones. For example, businessId 5, itemType 3
 		// and itemId 70000 give 31*(5^3) + (70000^1) = 186 + 70001 = 70187.
-		return 31 * ((int)businessId ^ itemType) + (int) (itemId ^ (itemId >>> shift));
+		return 31 * (businessId ^ itemType) + (int) (itemId ^ (itemId >>> shift));
 	}
 
 }

@@ -1216,7 +1216,7 @@ public class LocalCache {
         }
         else {
             // sleep monitor 2 times as often as timeout
-            sleepTime = (int)(sleepMills/2);
+            sleepTime = sleepMills/2;
     
             if( sleepTime > LocalCache.DEFAULT_TIMEOUT ) { // cap the run interval at one minute
                 sleepTime = LocalCache.DEFAULT_TIMEOUT;
