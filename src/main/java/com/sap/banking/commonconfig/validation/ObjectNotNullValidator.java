@@ -15,13 +15,13 @@ import javax.validation.ConstraintValidatorContext;
 public class ObjectNotNullValidator extends BaseValidator implements ConstraintValidator<ObjectNotNull, Object> {
 
 	@Override
-	public void initialize(ObjectNotNull arg0) {
+	public void initialize(ObjectNotNull constraintAnnotation) {
 	}
 
 	/**
 	 * Only null fails; empty strings, empty collections and zero values pass.
 	 */
-	public boolean isValid(Object objectPassed, ConstraintValidatorContext arg1) {
+	public boolean isValid(Object objectPassed, ConstraintValidatorContext context) {
 		if (objectPassed == null) {
 			return false;
 		}

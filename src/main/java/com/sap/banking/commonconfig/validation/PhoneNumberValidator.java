@@ -25,7 +25,7 @@ public class PhoneNumberValidator implements ConstraintValidator<ValidatePhoneNu
 	}
 
 	@Override
-	public boolean isValid(String phoneNumber, ConstraintValidatorContext arg1) {
+	public boolean isValid(String phoneNumber, ConstraintValidatorContext context) {
 		boolean result = true;
 		try {
 			if (phoneNumber == null) {
