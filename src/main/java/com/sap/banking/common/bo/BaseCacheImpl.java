@@ -18,7 +18,7 @@ public abstract class BaseCacheImpl extends BaseImpl {
 		try {
 			getWizardCacheUtil().initAdd(key, object);
 		} catch (CacheServiceException ce) {
-			BLException bl = new BLException(-2000, ce);
+			BLException bl = new BLException(BLException.BL_ERROR, ce);
 			throw bl;
 		}
 	}
@@ -27,7 +27,7 @@ public abstract class BaseCacheImpl extends BaseImpl {
 		try {
 			getWizardCacheUtil().initModify(key, object);
 		} catch (CacheServiceException ce) {
-			throw new BLException(-2000, ce);
+			throw new BLException(BLException.BL_ERROR, ce);
 		}
 	}
 	
@@ -35,7 +35,7 @@ public abstract class BaseCacheImpl extends BaseImpl {
 		try {
 			getWizardCacheUtil().setVerified(key, object);
 		} catch (CacheServiceException ce) {
-			BLException bl = new BLException(-2000, ce);
+			BLException bl = new BLException(BLException.BL_ERROR, ce);
 			throw bl;
 		}
 	}
@@ -44,7 +44,7 @@ public abstract class BaseCacheImpl extends BaseImpl {
 		try {
 			getWizardCacheUtil().setConfirmed(key, object);
 		} catch (CacheServiceException ce) {
-			BLException bl = new BLException(-2000, ce);
+			BLException bl = new BLException(BLException.BL_ERROR, ce);
 			throw bl;
 		}
 	}
@@ -53,7 +53,7 @@ public abstract class BaseCacheImpl extends BaseImpl {
 		try {
 			getWizardCacheUtil().setUnverified(key, object);
 		} catch (CacheServiceException ce) {
-			BLException bl = new BLException(-2000, ce);
+			BLException bl = new BLException(BLException.BL_ERROR, ce);
 			throw bl;
 		}
 	}
@@ -69,10 +69,10 @@ public abstract class BaseCacheImpl extends BaseImpl {
 				throw new InvalidStateException("Object not initialized");
 			}
 		} catch (InvalidStateException ise) {
-			BLException bl = new BLException(100310, -2000, ise);
+			BLException bl = new BLException(BLException.ERROR_WIZARD_OBJECT_NOT_FOUND, BLException.BL_ERROR, ise);
 			throw bl;
 		} catch (CacheServiceException ce) {
-			BLException bl = new BLException(-2000, ce);
+			BLException bl = new BLException(BLException.BL_ERROR, ce);
 			throw bl;
 		}
 	}
@@ -85,10 +85,10 @@ public abstract class BaseCacheImpl extends BaseImpl {
 			}
 			return object;
 		} catch (InvalidStateException ise) {
-			BLException bl = new BLException(100310, -2000, ise);
+			BLException bl = new BLException(BLException.ERROR_WIZARD_OBJECT_NOT_FOUND, BLException.BL_ERROR, ise);
 			throw bl;
 		} catch (CacheServiceException ce) {
-			BLException bl = new BLException(-2000, ce);
+			BLException bl = new BLException(BLException.BL_ERROR, ce);
 			throw bl;
 		}
 	}
@@ -104,10 +104,10 @@ public abstract class BaseCacheImpl extends BaseImpl {
 				throw new InvalidStateException("Object not verified");
 			}
 		} catch (InvalidStateException ise) {
-			BLException bl = new BLException(-2000, ise);
+			BLException bl = new BLException(BLException.BL_ERROR, ise);
 			throw bl;
 		} catch (CacheServiceException ce) {
-			BLException bl = new BLException(-2000, ce);
+			BLException bl = new BLException(BLException.BL_ERROR, ce);
 			throw bl;
 		}
 	}
@@ -122,10 +122,10 @@ public abstract class BaseCacheImpl extends BaseImpl {
 				throw new InvalidStateException("Object not confirmed");
 			}
 		} catch (InvalidStateException ise) {
-			BLException bl = new BLException(-2000, ise);
+			BLException bl = new BLException(BLException.BL_ERROR, ise);
 			throw bl;
 		} catch (CacheServiceException ce) {
-			BLException bl = new BLException(-2000, ce);
+			BLException bl = new BLException(BLException.BL_ERROR, ce);
 			throw bl;
 		}
 	}

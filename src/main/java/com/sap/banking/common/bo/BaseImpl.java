@@ -210,14 +210,14 @@ public class BaseImpl {
 		Map<String, List<Class>> validationConfig = null;
 
 		if (validationConfiguration == null) {
-			throw new BLException(thisMethod, 100302,
+			throw new BLException(thisMethod, BLException.ERROR_INVALID_VALIDATIONCONFIGURATION,
 					"Invalid Validation configuration.");
 		}
 
 		// Only this emptiness check trims. The lookup below uses the name as given, so " save"
 		// passes here but finds no configuration.
 		if (operationName == null	|| operationName.trim().length() == 0) {
-			throw new BLException(thisMethod, 100301,
+			throw new BLException(thisMethod, BLException.ERROR_INVALID_OPERATIONNAME,
 					"Invalid operation name.");
 		}
 
@@ -227,7 +227,7 @@ public class BaseImpl {
 		if (validationGroupList == null) {
 			throw new BLException(
 					thisMethod,
-					100301,
+					BLException.ERROR_INVALID_OPERATIONNAME,
 					"Invalid operation name. Unable to find validation configuration for operation name.");
 		}
 

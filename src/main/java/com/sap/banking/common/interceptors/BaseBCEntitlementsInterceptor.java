@@ -1,6 +1,7 @@
 package com.sap.banking.common.interceptors;
 
 import com.galtezo.beans.SecureUser;
+import com.galtezo.csil.CSILException;
 import com.galtezo.csil.beans.entitlements.Entitlement;
 import com.sap.banking.common.exception.BLException;
 import com.sap.banking.entitlements.bo.interfaces.Entitlements;
@@ -44,7 +45,7 @@ public abstract class BaseBCEntitlementsInterceptor extends BaseEntitlementInter
 		SecureUser sUser=(SecureUser)params[0];
 		// A null user passes this check without an exception.
 		if(sUser!=null && sUser.getUserType()!=2){
-			throw new BLException(joinPoint.getSignature().getName(),20001);
+			throw new BLException(joinPoint.getSignature().getName(),CSILException.ERROR_NOT_ENTITLED);
 		}	
 
 	}
@@ -58,13 +59,13 @@ public abstract class BaseBCEntitlementsInterceptor extends BaseEntitlementInter
 		Map<String, Object> extra=new HashMap<String, Object>();
 		// A null user also passes this type check and reaches checkEntitlement.
 		if(sUser!=null && sUser.getUserType()!=2){
-			throw new BLException(joinPoint.getSignature().getName(),20001);
+			throw new BLException(joinPoint.getSignature().getName(),CSILException.ERROR_NOT_ENTITLED);
 		}	
 		// Only type-2 or null users get here. They must also hold the "System User" entitlement.
 		Entitlement ent=new Entitlement("System User",null,null);
 		boolean entitled=entitlementsBO.checkEntitlement(sUser, ent, extra);
 		if(!entitled){
-			throw new BLException(joinPoint.getSignature().getName(),20001);
+			throw new BLException(joinPoint.getSignature().getName(),CSILException.ERROR_NOT_ENTITLED);
 		}
 	}
 	public Entitlements getEntitlementsBO() {

@@ -90,7 +90,7 @@ public class BaseEntitlementInterceptor extends BaseInterceptor{
                         if(checkAllEntitlementsValid){
                             if (entitlement != null) {
                                 logger.debug("User: " + sUser.getUserName() + " is not entitled to " + entitlement.getOperationName());
-                                throw new BLException(20001);
+                                throw new BLException(CSILException.ERROR_NOT_ENTITLED);
                             }
                         }else{
                             // In any-of mode the first passing entitlement ends the loop, and
@@ -126,7 +126,7 @@ public class BaseEntitlementInterceptor extends BaseInterceptor{
                         if(checkAllEntitlementsValid){
                             if(!isEntitled){
                                 logger.debug("User: " + sUser.getUserName() + " is not entitled to " + entitlement.getOperationName());
-                                throw new BLException(20001);
+                                throw new BLException(CSILException.ERROR_NOT_ENTITLED);
                             }
                         }else{
                             if(isEntitled){
@@ -141,7 +141,7 @@ public class BaseEntitlementInterceptor extends BaseInterceptor{
             // list, denies the operation. In all-of mode an empty list passes.
             if(!checkAllEntitlementsValid){
                 if(!isValid){
-                    throw new BLException(20001);
+                    throw new BLException(CSILException.ERROR_NOT_ENTITLED);
                 }
             }
         } catch(BLException ble){

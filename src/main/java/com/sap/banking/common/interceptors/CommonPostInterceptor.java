@@ -31,7 +31,7 @@ public class CommonPostInterceptor extends BaseInterceptor{
         } catch (Exception ex) {
             logError(thisMethod, ex);
             // A failure to clear surfaces as BLException -2000.
-            throw new BLException (-2000, ex);
+            throw new BLException (BLException.BL_ERROR, ex);
         }
         logger.debug(thisMethod + " Ends.");
     }

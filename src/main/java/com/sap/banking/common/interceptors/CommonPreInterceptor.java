@@ -39,7 +39,7 @@ public class CommonPreInterceptor extends BaseInterceptor{
             }
         } catch (Exception ex) {
             logError(thisMethod, ex);
-            throw new BLException(-2000, ex);
+            throw new BLException(BLException.BL_ERROR, ex);
         }
         logger.debug(thisMethod+" Ends.");
     }

@@ -1255,7 +1255,7 @@ public abstract class BaseMapper
 				errorDetails.setErrorType(VALIDATION_ERROR);
 			}
 
-			else if (ble.getCode() == -2000)
+			else if (ble.getCode() == BLException.BL_ERROR)
 			{
 				errorDetails.setErrorType(BL_ERROR);
 			}
@@ -1274,7 +1274,7 @@ public abstract class BaseMapper
 
 			}
 
-			else if (ble.getCode() == -4000)
+			else if (ble.getCode() == BLException.PROCESS_LEVEL_BL_ERROR)
 			{
 				errorType = PROCESS_LEVEL_SERVICE_ERROR;
 
