@@ -864,8 +864,8 @@ public class ACHAddenda extends ExtendABean implements Serializable {
                         if( errorMap.get(field.getFieldname()) == null ) errorMap.put( field.getFieldname(), "Tax field is too small." );
                     }
                     // An empty ID marks a missing amount type, and a later non-zero amount is then
-                    // rejected by the amount check below. This relies on fields being checked in position order,
-                    // with each ID before its amount.
+                    // rejected by the amount check below. This relies on fields being checked in
+                    // position order, with each ID before its amount.
                     if( value.length() == 0 ) {
                         foundNoneIDAmount = true;
                     }
@@ -981,8 +981,8 @@ public class ACHAddenda extends ExtendABean implements Serializable {
         // Keep a map for the saved values.
         HashMap saveMap = new HashMap();
         // saveMap snapshots fieldValues before the validated values are merged in. The end of
-        // this method restores it, so after the call fieldValues again holds the entered (display) form while
-        // pmtRelatedInfo holds the form written to the addenda. Keys that exist only in
+        // this method restores it, so after the call fieldValues again holds the entered
+        // (display) form while pmtRelatedInfo holds the form written to the addenda. Keys that exist only in
         // validatedValues are not removed by the restore.
         saveMap.putAll(fieldValues);
 

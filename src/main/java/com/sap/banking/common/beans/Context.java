@@ -59,8 +59,8 @@ public final class Context extends ExtendABean {
     }
 
     /**
-     * An entry matching entityName must already exist through addIdForEntity, otherwise the first line
-     * throws NullPointerException. Repeated parents are appended again.
+     * An entry matching entityName must already exist through addIdForEntity, otherwise adding
+     * the parent throws NullPointerException. Repeated parents are appended again.
      */
     public void addParentForEntity(String entityName, String parent) {
         EntityParentDetail entityParentDetail = entityDetailsMap.getEntityParentDetail(entityName);
