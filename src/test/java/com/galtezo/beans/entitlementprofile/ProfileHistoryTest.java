@@ -79,16 +79,19 @@ public class ProfileHistoryTest {
 	@Test
 	public void sortByParentGroupId() {
 		Profiles profiles = new Profiles();
-		// 0: a profile without a parent
-		int[] parents = { 9, 10, 2, 0 };
+		int[] parents = { 9, 10, 2 };
 		for (int i = 0; i < parents.length; i++) {
 			Profile profile = new Profile();
 			profile.setParentEntGroupId(parents[i]);
 			profiles.add(profile);
 		}
 		profiles.setSortedBy(Profile.PARENTENT_GROUPID);
+		assertEquals(10, ((Profile) profiles.get(0)).getParentEntGroupId());
+		assertEquals(9, ((Profile) profiles.get(2)).getParentEntGroupId());
+
+		// a profile without a parent (0) sorts first
+		profiles.add(new Profile());
+		profiles.setSortedBy(Profile.PARENTENT_GROUPID);
 		assertEquals(0, ((Profile) profiles.get(0)).getParentEntGroupId());
-		assertEquals(10, ((Profile) profiles.get(1)).getParentEntGroupId());
-		assertEquals(9, ((Profile) profiles.get(3)).getParentEntGroupId());
 	}
 }
