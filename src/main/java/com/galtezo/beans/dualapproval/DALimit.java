@@ -198,11 +198,11 @@ public class DALimit extends AbstractDAComponent implements Serializable {
 	   * @return String representing formatted account id for display 
 	   */
 	  protected String constructAccountDisplayString(String accountId)  {                	
-	    // A null or blank id is returned unchanged.
+	    // A null or blank id, or one without a dash, is returned unchanged.
 	    String displayString = accountId;
 	    
-	    // If account id is not null then try to format the account number.
-	    if (StringUtils.isNotBlank(accountId)) {
+	    // If account id is not null and holds a dash then try to format the account number.
+	    if (StringUtils.isNotBlank(accountId) && accountId.contains("-")) {
 	      // Split off the leading part to get the account number.
           String accountNumber = null;        
 	      // The limit of 2 keeps any later dashes in the second part: "100-12-34" gives ["100",

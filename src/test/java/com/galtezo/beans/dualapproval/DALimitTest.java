@@ -17,5 +17,8 @@ public class DALimitTest {
 		// a blank account number after the dash cannot be displayed: the whole id follows the prefix
 		assertEquals("100-100- ", limit.constructAccountDisplayString("100- "));
 		assertNull(limit.constructAccountDisplayString(null));
+		// an operation name without a dash holds no account number and shows as it is
+		limit.setOperationName("Wire Transfer");
+		assertEquals("Wire Transfer", limit.getFormattedOperationName());
 	}
 }
