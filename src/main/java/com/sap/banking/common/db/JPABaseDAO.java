@@ -101,14 +101,15 @@ import org.springframework.beans.factory.annotation.Autowired;
        {
          try
           {
-            // An entity that already exists is logged and skipped. count only grows on a
-            // successful persist.
+            // An entity that already exists is logged and the exception passed on, as the failed
+            // persist marks the transaction for rollback. count only grows on a successful persist.
             this.entityManager.persist(entity);
             count++;
           }
          catch (EntityExistsException existsException)
           {
             logger.error(existsException.getLocalizedMessage());
+            throw existsException;
           }
          if (count % BATCH_SIZE == 0)
           {

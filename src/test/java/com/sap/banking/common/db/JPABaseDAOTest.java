@@ -8,11 +8,13 @@ import static org.junit.Assert.fail;
 import com.sap.banking.common.beans.PersistentObject;
 import com.sap.banking.mobileconfig.beans.MobileDevice;
 import com.sap.banking.mobileconfig.beans.MobileDeviceAlertSettings;
+import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import javax.persistence.Entity;
+import javax.persistence.EntityExistsException;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.GeneratedValue;
@@ -181,5 +183,19 @@ public class JPABaseDAOTest {
 			fail("a stale version is not written");
 		} catch (OptimisticLockException expected) {
 		}
+	}
+
+	/** A provider that refuses a persist has marked the transaction for rollback: the batch must not pass as created. */
+	@Test(expected = EntityExistsException.class)
+	public void batchCreateOfAnExistingEntityFails() {
+		JPABaseDAO<Note, Long> notes = new JPABaseDAO<>(Note.class);
+		notes.setEntityManager((EntityManager) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { EntityManager.class },
+				(proxy, method, args) -> {
+					if (method.getName().equals("persist")) {
+						throw new EntityExistsException("exists");
+					}
+					return null;
+				}));
+		notes.batchCreate(Collections.singletonList(new Note()));
 	}
 }
