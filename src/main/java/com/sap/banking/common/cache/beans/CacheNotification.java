@@ -12,7 +12,7 @@ public class CacheNotification implements Serializable{
 	
 	public static final int ENABLE              = 1;
 	public static final int DISABLE             = 2;
-	public static final int INVALIDATE_ENTRY    = 7;
+	public static final int INVALIDATE_ENTRY    = 8;
 	
 	//BackOffice notification types
 	public static final int REMOVE_BUSINESS     = 3; 
