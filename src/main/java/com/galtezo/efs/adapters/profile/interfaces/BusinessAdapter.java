@@ -95,7 +95,7 @@ public interface BusinessAdapter extends ProfileDefines, AbstractDataSourceHandl
 	*
 	* @throws ProfileException
 	*/
-	public Business getBusinesses(Business business, DBCookie cookie, boolean prefetchAccounts, int cutoff) throws ProfileException;
+	public Businesses getBusinesses(Business business, DBCookie cookie, boolean prefetchAccounts, int cutoff) throws ProfileException;
 
 	/**
 	 * Returns an int count. The overload with options takes a raw HashMap.
